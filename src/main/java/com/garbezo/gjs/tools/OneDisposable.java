@@ -1,0 +1,37 @@
+package com.garbezo.gjs.tools;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds at most one Disposable; replacing or disposing it disposes the previous one.
+ */
+public class OneDisposable implements Disposable
+{
+    private final AtomicReference<Disposable> res = new AtomicReference<>();
+
+    public void update(Disposable newValue)
+    {
+        Disposable oldValue = res.get();
+        // Only the value that was actually swapped out is disposed.
+        if (res.compareAndSet(oldValue, newValue) && oldValue != null)
+            oldValue.dispose();
+    }
+
+    @Override
+    public void dispose()
+    {
+        Disposable old = res.get();
+        if (res.compareAndSet(old, null) && old != null)
+            old.dispose();
+    }
+
+    @Override
+    public boolean isDisposed()
+    {
+        Disposable old = res.get();
+        // Reports disposed when nothing is held.
+        return old != null ? old.isDisposed() : true;
+    }
+}
