@@ -45,7 +45,7 @@ import com.garbezo.gjs.database.WapUrlDB;
 import com.garbezo.gjs.http.RecordInterceptor;
 import com.garbezo.gjs.network.API;
 import com.garbezo.gjs.network.IPHelper;
-import com.garbezo.gjs.network.JsonParam;
+import com.garbezo.gjs.http.JsonParams;
 import com.garbezo.gjs.tools.SysUtil;
 import com.garbezo.gjs.ui.dialog.DialogTool;
 import com.garbezo.gjs.utils.StringUtil;
@@ -198,7 +198,7 @@ public class WebViewActivity extends BaseActivity {
      * 创建提供给Js的 device json
      */
     public String createDeviceJson() {
-        return JsonParam.newJson().put("appVersion", "1.2.0")
+        return JsonParams.newJson().put("appVersion", "1.2.0")
                 .put("os", "android")
                 .put("osVersion", "Android " + Build.VERSION.RELEASE)
                 .put("maker", SysUtil.getUmengChannel())

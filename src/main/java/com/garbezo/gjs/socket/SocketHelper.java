@@ -432,7 +432,7 @@ public class SocketHelper {
                 receive = new SocketReceive(0, msg);
                 QuoteDTO quote = JsonUtil.fromJson(msg, QuoteDTO.class);
                 quote.utime = quote.utime;
-                Set<String> symbols = new HashSet<>();
+                HashSet<String> symbols = new HashSet<>();
                 symbols.add(quote.symbol);
                 receive.bean = quote;
                 receive.names = symbols;
@@ -447,7 +447,7 @@ public class SocketHelper {
                 if (!symbolDB.hasQuote(quote2.symbol)) {
                     receive = new SocketReceive(0, msg);
                     quote2.utime = quote2.utime;
-                    Set<String> symbols2 = new HashSet<>();
+                    HashSet<String> symbols2 = new HashSet<>();
                     symbols2.add(quote2.symbol);
                     receive.bean = quote2;
                     receive.names = symbols2;
@@ -459,7 +459,7 @@ public class SocketHelper {
                 Log.d("webSocket_other", "receive--->" + msg);
                 receive = new SocketReceive(4, msg);
                 SymbolDTO symbolDTO = JsonUtil.fromJson(msg, SymbolDTO.class);
-                Set<String> symbols3 = new HashSet<>();
+                HashSet<String> symbols3 = new HashSet<>();
                 symbols3.add(symbolDTO.symbol);
                 receive.names = symbols3;
                 receive.bean = symbolDTO;
@@ -497,7 +497,7 @@ public class SocketHelper {
                     symbol.Low = statisticsDTO.bidLow;
                     symbol.LastTickTime = statisticsDTO.time;
                     SymbolDB.get().putSymbol(symbol);
-                    Set<String> symbols4 = new HashSet<>();
+                    HashSet<String> symbols4 = new HashSet<>();
                     symbols4.add(statisticsDTO.symbol);
                     receive.names = symbols4;
                     receive.bean = symbol;

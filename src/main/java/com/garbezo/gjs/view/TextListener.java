@@ -1,0 +1,21 @@
+package com.garbezo.gjs.view;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * 只需覆写用到的方法
+ */
+public class TextListener implements TextWatcher {
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}
