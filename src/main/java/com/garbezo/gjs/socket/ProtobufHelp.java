@@ -20,7 +20,7 @@ import com.garbezo.gjs.proto.LogInOuterClass;
 import com.garbezo.gjs.proto.MtEvent;
 import com.garbezo.gjs.proto.MtQuest;
 import com.garbezo.gjs.proto.Quote;
-import com.garbezo.gjs.proto.UserInfoOuterClass;
+import com.fenlador.app.proto.UserInfoOuterClass;
 import com.garbezo.gjs.tools.JsonUtil;
 import com.garbezo.gjs.utils.NumUtils;
 import com.google.gson.Gson;
