@@ -1,0 +1,130 @@
+package com.garbezo.gjs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stub.StubServer;
+
+/**
+ * Runs the app as Android would under Robolectric: the launcher intent from the manifest, every
+ * activity that the app starts, against the stub server on this machine.
+ */
+public class AppDriver {
+    public final StubServer server = new StubServer();
+    private final List<Activity> started = new ArrayList<>();
+
+    public AppDriver() throws Exception {
+        // Robolectric drops the main looper's queue between tests, which leaves EventBus's main
+        // poster waiting for a message that never runs: each test gets a fresh default bus.
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        server.start(18080);
+    }
+
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    /** the manifest's MAIN/LAUNCHER activity, started with the intent the launcher sends */
+    public Activity launch() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+        assertNotNull(found);
+        if (found.isEmpty()) fail("no launcher activity");
+        intent.setComponent(new ComponentName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        started.add(activity);
+        return activity;
+    }
+
+    /** runs the main looper (and its clock) until the condition holds, the app's threads meanwhile */
+    public void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** waits until the app starts an activity of this type and starts it */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T next(Class<T> type) throws Exception {
+        Intent[] intent = new Intent[1];
+        waitFor(type.getSimpleName(), () -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                    intent[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return (T) start(intent[0]);
+    }
+
+    public Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    public void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** the texts of the visible views, in order */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

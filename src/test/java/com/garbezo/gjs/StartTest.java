@@ -1,0 +1,95 @@
+package com.garbezo.gjs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.garbezo.gjs.database.cache.HistoryDB;
+import com.garbezo.gjs.ui.MainActivity;
+import com.garbezo.gjs.ui.guide.PrivateDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J1 start, J3 live price and J5 the second tab, from the launcher against the stub server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void firstLaunchAsksForConsentThenOpensTheMarketWithTheLivePrice() throws Exception {
+        HistoryDB.setFirstLaunch(true);
+        app.launch();
+        Dialog consent = app.dialog();
+        assertTrue(consent instanceof PrivateDialog && consent.isShowing());
+
+        app.click(((PrivateDialog) consent).btnOk);
+        assertFalse(HistoryDB.isFirstLaunch());
+        MainActivity main = app.next(MainActivity.class);
+        assertEquals(R.id.rbtMarket, ((RadioGroup) main.findViewById(R.id.rgMain)).getCheckedRadioButtonId());
+
+        // the quote pushed by the stub server reaches the price view, and moves with it
+        TextView price = main.findViewById(R.id.tvPrice);
+        app.waitFor("a price", () -> price.getText().toString().startsWith("¥ "));
+        String first = price.getText().toString();
+        double shown = Double.parseDouble(first.substring(2).replace(",", ""));
+        assertEquals(app.server.price(), shown, 3);
+        app.waitFor("a new price", () -> !price.getText().toString().equals(first));
+
+        // 实物黄金 adds 320 to the same quote
+        app.click(main.findViewById(R.id.rbtSw));
+        app.waitFor("the 实物黄金 price", () -> Double.parseDouble(price.getText().toString().substring(2).replace(",", "")) > app.server.price() + 300);
+        TextView percent = main.findViewById(R.id.tvPercent);
+        assertTrue(percent.getText().toString().endsWith("%"));
+    }
+
+    @Test
+    public void declineAsksAgainAndALaterLaunchSkipsTheConsent() throws Exception {
+        HistoryDB.setFirstLaunch(true);
+        Activity start = app.launch();
+        PrivateDialog consent = (PrivateDialog) app.dialog();
+        app.click(consent.btnCancle);
+        Dialog ask = app.dialog();
+        assertTrue(ask != consent && ask.isShowing());
+        assertTrue(AppDriver.texts(ask.getWindow().getDecorView()).contains("用户必须认真\n阅读并同意后方可继续使用APP"));
+        app.click(ask.findViewById(R.id.btnCancel));
+        assertTrue(consent.isShowing());
+        assertTrue(HistoryDB.isFirstLaunch());
+        start.finish();
+
+        HistoryDB.setFirstLaunch(false);
+        app.launch();
+        assertFalse(app.dialog() instanceof PrivateDialog && app.dialog().isShowing());
+        app.next(MainActivity.class);
+    }
+
+    @Test
+    public void theSecondTabShowsTheRecyclePrice() throws Exception {
+        HistoryDB.setFirstLaunch(false);
+        app.launch();
+        MainActivity main = app.next(MainActivity.class);
+        app.click(main.findViewById(R.id.rbtRecycle));
+        app.waitFor("the recycle price", () -> AppDriver.texts(main.getWindow().getDecorView()).stream()
+                .anyMatch(text -> text.startsWith("¥ ") && Math.abs(Double.parseDouble(text.substring(2).replace(",", "")) - (app.server.price() - 11)) < 3));
+    }
+}
