@@ -547,7 +547,7 @@ public class StubServer extends Dispatcher {
 
     // ---------------------------------------------------------------- K-line
 
-    /** request: 28 bytes (GB2312 symbol in 12, period, count, start, end as int32 LE) */
+    /** request: 28 bytes (GB2312 symbol in 12, period, count, start, end as int32 LE); times are epoch + 8 h */
     String klines(String b64) {
         ByteBuffer request = ByteBuffer.wrap(Base64.getDecoder().decode(b64)).order(ByteOrder.LITTLE_ENDIAN);
         byte[] name = new byte[12];
@@ -563,7 +563,7 @@ public class StubServer extends Dispatcher {
         }
         for (int i = from; i < to; i++) {
             double[] bar = bars.get(i);
-            if (count == 0 && (bar[0] < start || bar[0] > end)) continue;
+            if (count == 0 && (bar[0] + CST < start || bar[0] + CST > end)) continue;
             ByteBuffer out = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN);
             out.putFloat((float) bar[1]).putFloat((float) bar[2]).putFloat((float) bar[3]).putFloat((float) bar[4])
                     .putFloat((float) bar[5]).putInt((int) (bar[0] + CST));
@@ -575,7 +575,7 @@ public class StubServer extends Dispatcher {
     }
 
     /** bars of period minutes (1, 1440, 10080, 43200), oldest first, today's from the live minutes */
-    private synchronized List<double[]> bars(int period) {
+    public synchronized List<double[]> bars(int period) {
         if (period < 1440) {
             List<double[]> copy = new ArrayList<>();
             for (double[] minute : minutes) copy.add(minute.clone());
