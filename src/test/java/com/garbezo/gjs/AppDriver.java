@@ -18,6 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,10 +41,16 @@ public class AppDriver {
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // the app's singletons outlive a test's application: start each test as a fresh install
+        com.garbezo.gjs.database.cache.SocketDB.get().clearState();
+        com.garbezo.gjs.database.cache.UserDB.get().clearAccount();
+        com.garbezo.gjs.http.HttpExecute.exit.set(false);
         server.start(18080);
     }
 
     public void stop() throws Exception {
+        // the app's process ends with the test: its socket goes too
+        com.garbezo.gjs.socket.SocketManager.get().closeSocket();
         server.stop();
     }
 
@@ -103,10 +110,35 @@ public class AppDriver {
         return ShadowDialog.getLatestDialog();
     }
 
+    private long lastClick;
+
+    /** taps at a person's pace: the app ignores taps that follow each other within 500 ms */
     public void click(View view) {
         assertNotNull(view);
+        try {
+            Thread.sleep(Math.max(0, lastClick + 600 - System.currentTimeMillis()));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        lastClick = System.currentTimeMillis();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void type(View view, String text) {
+        ((TextView) view).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** a later launch (no privacy notice) up to MainActivity */
+    public com.garbezo.gjs.ui.MainActivity main() throws Exception {
+        com.garbezo.gjs.database.cache.HistoryDB.setFirstLaunch(false);
+        launch();
+        return next(com.garbezo.gjs.ui.MainActivity.class);
     }
 
     /** the texts of the visible views, in order */

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.garbezo.gjs.R;
 import com.garbezo.gjs.base.BaseFragment;
+import com.garbezo.gjs.database.cache.SocketDB;
 import com.garbezo.gjs.database.cache.UserDB;
 import com.garbezo.gjs.http.AppSchedulers;
 import com.garbezo.gjs.network.HttpManage;
@@ -58,14 +59,17 @@ public class LoginFragment extends BaseFragment {
                             UserDB.get().putPwd(bean.passwd);
                             bean.token = JsonUtil.getMessage(response);
                             UserDB.get().putToken(bean.token);
-                            String part = bean.token.split("\\.")[0];
-                            byte[] byteArray = Base64.decode(part, Base64.NO_WRAP);
+                            String part = bean.token.split("\\.")[1];
+                            byte[] byteArray = Base64.decode(part, Base64.URL_SAFE);
                             String json = new String(byteArray);
                             try {
                                 JSONObject jsonObject = new JSONObject(json);
                                 bean.name = jsonObject.optString("Name");
                                 bean.account = jsonObject.optString("Account");
                                 UserDB.get().putAccount(bean.account);
+                                SocketDB.get().putAccount(bean.account);
+                                SocketDB.get().putPasswd(bean.passwd);
+                                SocketDB.get().setReal();
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }

@@ -16,6 +16,7 @@ import com.garbezo.gjs.base.BaseFragment;
 import com.garbezo.gjs.base.WebViewActivity;
 import com.garbezo.gjs.bean.CodeResultBean;
 import com.garbezo.gjs.bean.RegisterBean;
+import com.garbezo.gjs.database.cache.SocketDB;
 import com.garbezo.gjs.database.cache.UserDB;
 import com.garbezo.gjs.http.AppSchedulers;
 import com.garbezo.gjs.network.API;
@@ -263,13 +264,16 @@ public class RegisterFragment extends BaseFragment {
                         UserDB.get().putPwd(bean.passwd);
                         bean.token = JsonUtil.getMessage(result);//登录后登陆令牌。
                         UserDB.get().putToken(bean.token);
-                        String base64 = bean.token.split("\\.")[0];
-                        String base = new String(Base64.decode(base64, Base64.NO_WRAP));
+                        String base64 = bean.token.split("\\.")[1];
+                        String base = new String(Base64.decode(base64, Base64.URL_SAFE));
                         try {
                             JSONObject jsonObject = new JSONObject(base);
                             bean.name = jsonObject.optString("Name");//登陆用户姓名
                             bean.account = jsonObject.optString("Account");//登陆账号
                             UserDB.get().putAccount(bean.account);
+                            SocketDB.get().putAccount(bean.account);
+                            SocketDB.get().putPasswd(bean.passwd);
+                            SocketDB.get().setReal();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
