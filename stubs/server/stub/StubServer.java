@@ -99,6 +99,7 @@ public class StubServer extends Dispatcher {
 
     public static class Order {
         public String Id, OrderNo, Account, Merchants, Remarks, GoldTime, ImageUrl, GoldTypeName, DirectTypeName;
+        /** grams, and the whole amount paid or received */
         public double Quantity, Prices;
         public int DirectType, GoldType;
     }
@@ -316,7 +317,8 @@ public class StubServer extends Dispatcher {
         if (path.equals("/imageverificationcode/issliderverify")) {
             return ok(result(true, sliderOn ? "open" : "close"));
         }
-        JsonObject body = request.getMethod().equals("GET") ? new JsonObject() : json(request);
+        String type = request.getHeader("Content-Type");
+        JsonObject body = type != null && type.startsWith("application/json") ? json(request) : new JsonObject();
         switch (path) {
             case "/user/login":
                 return login(str(body, "mobile"), str(body, "pwd"));
@@ -520,7 +522,7 @@ public class StubServer extends Dispatcher {
             return ok(result(false, "重量或价格有误"));
         }
         if (str(body, "merchants").isEmpty() || str(body, "img").isEmpty()) return ok(result(false, "信息不完整"));
-        String img = str(body, "img");
+        String img = str(body, "img").replaceFirst("^/+", "");
         order.Prices = prices;
         order.Quantity = quantity;
         order.Merchants = str(body, "merchants");
@@ -538,7 +540,7 @@ public class StubServer extends Dispatcher {
             if (order.Account.equals(user.account) && order.DirectType == directType) {
                 list.add(order);
                 quantity += order.Quantity;
-                prices += order.Quantity * order.Prices;
+                prices += order.Prices;
             }
         }
         list.sort((a, b) -> b.GoldTime.compareTo(a.GoldTime));

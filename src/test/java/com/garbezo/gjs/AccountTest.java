@@ -54,34 +54,18 @@ public class AccountTest {
         app.stop();
     }
 
-    private LoginActivity openLogin() throws Exception {
-        MainActivity main = app.main();
-        app.click(main.findViewById(R.id.ivMine));
-        MineActivity mine = app.next(MineActivity.class);
-        app.click(mine.findViewById(R.id.tvLogin));
-        return app.next(LoginActivity.class);
-    }
-
-    /** types into the log-in tab and taps 登录 */
-    private void logIn(LoginActivity login, String phone, String pwd) {
-        app.waitFor("the log-in tab", () -> login.findViewById(R.id.tvLogin) != null);
-        app.type(login.findViewById(R.id.etMobile), phone);
-        app.type(login.findViewById(R.id.etPwd), pwd);
-        app.click(login.findViewById(R.id.tvLogin));
-    }
-
     @Test
     public void logInStoresTheAccountAndRefusesWhatIsWrong() throws Exception {
         StubServer.User user = app.server.addUser(PHONE, "secret123");
-        LoginActivity login = openLogin();
+        LoginActivity login = app.openLogin();
 
-        logIn(login, "1380013", "secret123");
+        app.logIn(login, "1380013", "secret123");
         assertEquals("请输入有效的手机号码", app.toast());
-        logIn(login, PHONE, "wrong");
+        app.logIn(login, PHONE, "wrong");
         app.waitFor("the server's answer", () -> "账号或密码错误".equals(app.toast()));
         assertTrue(UserDB.get().isTokenNull());
 
-        logIn(login, PHONE, "secret123");
+        app.logIn(login, PHONE, "secret123");
         MainActivity main = app.next(MainActivity.class);
         assertEquals(user.account, UserDB.get().getAccount());
         app.click(main.findViewById(R.id.ivMine));
@@ -93,7 +77,7 @@ public class AccountTest {
     public void registerWithTheSliderCheckThenLogsIn() throws Exception {
         app.server.sliderOn = true;
         app.server.addUser("13900139000", "taken1234");
-        LoginActivity login = openLogin();
+        LoginActivity login = app.openLogin();
         app.click(login.findViewById(R.id.rbtRegister));
         app.waitFor("the register tab", () -> login.findViewById(R.id.tvRegister) != null && login.findViewById(R.id.tvRegister).isShown());
         Fragment register = null;
@@ -135,7 +119,7 @@ public class AccountTest {
     @Test
     public void resetPasswordReplacesTheOldOne() throws Exception {
         app.server.addUser(PHONE, "oldpass12");
-        LoginActivity login = openLogin();
+        LoginActivity login = app.openLogin();
         app.waitFor("the log-in tab", () -> login.findViewById(R.id.llFindPwd) != null);
         app.click(login.findViewById(R.id.llFindPwd));
         FindPwdActivity find = app.next(FindPwdActivity.class);
@@ -156,17 +140,17 @@ public class AccountTest {
         app.waitFor("the reset", () -> find.isFinishing());
         assertEquals("newpass12", app.server.users.get(PHONE).pwd);
 
-        logIn(login, PHONE, "oldpass12");
+        app.logIn(login, PHONE, "oldpass12");
         app.waitFor("the old password refused", () -> "账号或密码错误".equals(app.toast()));
-        logIn(login, PHONE, "newpass12");
+        app.logIn(login, PHONE, "newpass12");
         app.next(MainActivity.class);
     }
 
     @Test
     public void anExpiredAccountOpensTheExpiredScreen() throws Exception {
         app.server.addUser(PHONE, "secret123");
-        LoginActivity login = openLogin();
-        logIn(login, PHONE, "secret123");
+        LoginActivity login = app.openLogin();
+        app.logIn(login, PHONE, "secret123");
         MainActivity main = app.next(MainActivity.class);
 
         // the token runs out and the account has expired: the app's own re-login is refused
@@ -183,8 +167,8 @@ public class AccountTest {
     @Test
     public void logOutClearsTheSessionAndAKickedSessionAsksToLogInAgain() throws Exception {
         app.server.addUser(PHONE, "secret123");
-        LoginActivity login = openLogin();
-        logIn(login, PHONE, "secret123");
+        LoginActivity login = app.openLogin();
+        app.logIn(login, PHONE, "secret123");
         MainActivity main = app.next(MainActivity.class);
 
         // the server ends the session: the next call answers 410
@@ -197,7 +181,7 @@ public class AccountTest {
         assertTrue(UserDB.get().isTokenNull());
         app.next(LoginActivity.class);
 
-        logIn(login, PHONE, "secret123");
+        app.logIn(login, PHONE, "secret123");
         MainActivity again = app.next(MainActivity.class);
         app.click(again.findViewById(R.id.ivMine));
         MineActivity mine = app.next(MineActivity.class);

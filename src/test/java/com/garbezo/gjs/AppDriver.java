@@ -141,6 +141,30 @@ public class AppDriver {
         return next(com.garbezo.gjs.ui.MainActivity.class);
     }
 
+    /** MainActivity → 我的 → 登录/注册 */
+    public com.garbezo.gjs.ui.LoginActivity openLogin() throws Exception {
+        com.garbezo.gjs.ui.MainActivity main = main();
+        click(main.findViewById(R.id.ivMine));
+        com.garbezo.gjs.ui.MineActivity mine = next(com.garbezo.gjs.ui.MineActivity.class);
+        click(mine.findViewById(R.id.tvLogin));
+        return next(com.garbezo.gjs.ui.LoginActivity.class);
+    }
+
+    /** types into the log-in tab and taps 登录 */
+    public void logIn(Activity login, String phone, String pwd) {
+        waitFor("the log-in tab", () -> login.findViewById(R.id.tvLogin) != null);
+        type(login.findViewById(R.id.etMobile), phone);
+        type(login.findViewById(R.id.etPwd), pwd);
+        click(login.findViewById(R.id.tvLogin));
+    }
+
+    /** a user of the stub server, logged in through the screens, back on MainActivity */
+    public com.garbezo.gjs.ui.MainActivity loggedIn() throws Exception {
+        server.addUser("13700137000", "secret123");
+        logIn(openLogin(), "13700137000", "secret123");
+        return next(com.garbezo.gjs.ui.MainActivity.class);
+    }
+
     /** the texts of the visible views, in order */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
