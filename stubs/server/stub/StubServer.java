@@ -263,7 +263,7 @@ public class StubServer extends Dispatcher {
                 return new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive")
                         .setBody(new Buffer().write(apk));
             }
-            if (path.startsWith("/wap/")) {
+            if (path.equals("/wap") || path.startsWith("/wap/")) {
                 return page(path);
             }
             if (path.startsWith("/api/")) {
@@ -283,7 +283,7 @@ public class StubServer extends Dispatcher {
         } else if (path.equals("/wap/customer.html")) {
             title = "在线客服";
         } else {
-            title = path.substring(5);
+            title = "首页";
         }
         return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                 .setBody("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>");

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +34,7 @@ import stub.StubServer;
  */
 public class AppDriver {
     public final StubServer server = new StubServer();
-    private final List<Activity> started = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     public AppDriver() throws Exception {
         // Robolectric drops the main looper's queue between tests, which leaves EventBus's main
@@ -49,7 +50,14 @@ public class AppDriver {
     }
 
     public void stop() throws Exception {
-        // the app's process ends with the test: its socket goes too
+        // the app's process ends with the test: its activities and its socket go too
+        for (ActivityController<? extends Activity> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the app itself
+            }
+        }
         com.garbezo.gjs.socket.SocketManager.get().closeSocket();
         server.stop();
     }
@@ -69,9 +77,9 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        started.add(activity);
-        return activity;
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
     }
 
     /** runs the main looper (and its clock) until the condition holds, the app's threads meanwhile */
@@ -104,6 +112,23 @@ public class AppDriver {
             return false;
         });
         return (T) start(intent[0]);
+    }
+
+    /** waits until the activity starts an intent with this action (for a result or not) */
+    public Intent waitForStarted(Activity activity, String action) {
+        Intent[] found = new Intent[1];
+        waitFor(action, () -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult;
+            while ((forResult = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                if (action.equals(forResult.intent.getAction())) found[0] = forResult.intent;
+            }
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (action.equals(next.getAction())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     public Dialog dialog() {

@@ -112,6 +112,9 @@ public class ApiHelper {
             // dto.
             putUrls(dto);
             updateApiUrl();
+            if (apiCallBack != null) {
+                apiCallBack.onSuccess();
+            }
         }, throwable -> {
             // Failure order is source 1, then source 2, then source 3, then onLoadFail.
             updateApiConfigAgain(accesskey, tvalid);
@@ -143,6 +146,9 @@ public class ApiHelper {
             ApiUrlDTO dto = gson.fromJson(s, ApiUrlDTO.class);
             putUrls(dto);
             updateApiUrl();
+            if (apiCallBack != null) {
+                apiCallBack.onSuccess();
+            }
         }, throwable -> {
             updateApiConfigAgain2(accesskey, tvalid);
             sendLogModel(false, throwable.toString(), API.getApiConfig2(), startTime);
@@ -174,6 +180,9 @@ public class ApiHelper {
             ApiUrlDTO dto = gson.fromJson(s, ApiUrlDTO.class);
             putUrls(dto);
             updateApiUrl();
+            if (apiCallBack != null) {
+                apiCallBack.onSuccess();
+            }
         }, throwable -> {
             if (apiCallBack != null) {
                 apiCallBack.onLoadFail();
