@@ -26,8 +26,7 @@ import com.garbezo.gjs.ui.dialog.MessageDialog;
 import com.garbezo.gjs.ui.dialog.ToReLoginActivity;
 import com.garbezo.gjs.ui.dialog.VerifyDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,17 +41,8 @@ import stub.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final String PHONE = "13800138000";
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void logInStoresTheAccountAndRefusesWhatIsWrong() throws Exception {
@@ -94,6 +84,8 @@ public class AccountTest {
 
         app.type(page.findViewById(R.id.etMobile), PHONE);
         app.waitFor("the phone check", () -> app.server.requests.stream().filter(r -> r.endsWith("/isexistsvalue")).count() >= 2);
+        // the check shares the app's 500 ms guard against double taps: a person's pause
+        Thread.sleep(600);
         app.click(page.findViewById(R.id.llVerifyCode));
         Dialog verify = app.dialog();
         assertTrue(verify instanceof VerifyDialog);

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -32,11 +33,12 @@ import stub.StubServer;
  * Runs the app as Android would under Robolectric: the launcher intent from the manifest, every
  * activity that the app starts, against the stub server on this machine.
  */
-public class AppDriver {
+public class AppDriver extends ExternalResource {
     public final StubServer server = new StubServer();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
-    public AppDriver() throws Exception {
+    @Override
+    protected void before() throws Exception {
         // Robolectric drops the main looper's queue between tests, which leaves EventBus's main
         // poster waiting for a message that never runs: each test gets a fresh default bus.
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
@@ -49,7 +51,8 @@ public class AppDriver {
         server.start(18080);
     }
 
-    public void stop() throws Exception {
+    @Override
+    protected void after() {
         // the app's process ends with the test: its activities and its socket go too
         for (ActivityController<? extends Activity> controller : started) {
             try {
@@ -59,7 +62,11 @@ public class AppDriver {
             }
         }
         com.garbezo.gjs.socket.SocketManager.get().closeSocket();
-        server.stop();
+        try {
+            server.stop();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** the manifest's MAIN/LAUNCHER activity, started with the intent the launcher sends */
@@ -188,6 +195,10 @@ public class AppDriver {
         server.addUser("13700137000", "secret123");
         logIn(openLogin(), "13700137000", "secret123");
         return next(com.garbezo.gjs.ui.MainActivity.class);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** the texts of the visible views, in order */

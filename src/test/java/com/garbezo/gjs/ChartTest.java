@@ -25,8 +25,8 @@ import com.jallarex.SimpleChartView;
 import com.jallarex.SimpleMinuteView;
 import com.jallarex.entity.CandleEntity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,17 +45,12 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ChartTest {
-    private AppDriver app;
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
+    public void setUp() {
         HistoryDB.setFirstLaunch(false);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
     }
 
     @SuppressWarnings("unchecked")

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.garbezo.gjs.ui.MainActivity;
 import com.garbezo.gjs.ui.guide.PrivateDialog;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,32 +29,30 @@ import java.io.FileOutputStream;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class LaunchApp {
 
+    @Rule
+    public final AppDriver app = new AppDriver();
+
     @Test
     public void launch() throws Exception {
-        AppDriver app = new AppDriver();
-        try {
-            app.launch();
-            if (app.dialog() instanceof PrivateDialog && app.dialog().isShowing()) {
-                System.out.println("privacy notice: " + AppDriver.texts(app.dialog().getWindow().getDecorView()));
-                app.click(((PrivateDialog) app.dialog()).btnOk);
-            }
-            Activity main = app.next(MainActivity.class);
-            TextView price = main.findViewById(R.id.tvPrice);
-            app.waitFor("the live price", () -> price.getText().toString().startsWith("¥ "));
-            app.waitFor("the chart", () -> main.findViewById(R.id.progress) != null
-                    && main.findViewById(R.id.progress).getVisibility() != View.VISIBLE);
-            System.out.println("reached: " + main.getClass().getName());
-            System.out.println("texts: " + AppDriver.texts(main.getWindow().getDecorView()));
-            View screen = main.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new Canvas(bitmap));
-            File png = new File("target/screen.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("screen: " + png.getAbsolutePath());
-        } finally {
-            app.stop();
+        app.launch();
+        if (app.dialog() instanceof PrivateDialog && app.dialog().isShowing()) {
+            System.out.println("privacy notice: " + AppDriver.texts(app.dialog().getWindow().getDecorView()));
+            app.click(((PrivateDialog) app.dialog()).btnOk);
         }
+        Activity main = app.next(MainActivity.class);
+        TextView price = main.findViewById(R.id.tvPrice);
+        app.waitFor("the live price", () -> price.getText().toString().startsWith("¥ "));
+        app.waitFor("the chart", () -> main.findViewById(R.id.progress) != null
+                && main.findViewById(R.id.progress).getVisibility() != View.VISIBLE);
+        System.out.println("reached: " + main.getClass().getName());
+        System.out.println("texts: " + AppDriver.texts(main.getWindow().getDecorView()));
+        View screen = main.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        File png = new File("target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + png.getAbsolutePath());
     }
 }

@@ -32,8 +32,7 @@ import com.garbezo.gjs.ui.ServiceActivity;
 import com.garbezo.gjs.ui.dialog.UpgradeDialog;
 import com.garbezo.gjs.utils.UpgradeUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,21 +45,8 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void versionsCompareByNumberAndPart() {
@@ -123,7 +109,7 @@ public class OtherTest {
         end.updateTime(18, 30);
         app.click(end.getButton(DialogInterface.BUTTON_POSITIVE));
         app.click(window.findViewById(R.id.tvSure));
-        assertEquals("9:05-18:30", text(remind, R.id.tvTime));
+        assertEquals("9:05-18:30", AppDriver.text(remind, R.id.tvTime));
     }
 
     @Test
@@ -168,11 +154,11 @@ public class OtherTest {
                 .putExtra("JMessageExtra", "{\"msg_id\":\"9\",\"rom_type\":0,\"n_title\":\"提醒\",\"n_content\":\"金价\","
                         + "\"n_extras\":\"{\\\"detailId\\\":\\\"1\\\",\\\"detailUID\\\":\\\"u1\\\"}\"}");
         MsgDetailActivity message = (MsgDetailActivity) app.start(push);
-        app.waitFor("the message", () -> text(message, R.id.tv_msgtitle).equals("金价提醒"));
+        app.waitFor("the message", () -> AppDriver.text(message, R.id.tv_msgtitle).equals("金价提醒"));
         assertTrue(shadowOf((WebView) message.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("今日金价波动较大"));
-        assertFalse(text(message, R.id.tv_msgtime).isEmpty());
+        assertFalse(AppDriver.text(message, R.id.tv_msgtime).isEmpty());
         app.click(message.findViewById(R.id.tv_collect));
-        app.waitFor("the collect", () -> text(message, R.id.tv_collect).equals("已收藏"));
+        app.waitFor("the collect", () -> AppDriver.text(message, R.id.tv_collect).equals("已收藏"));
         assertEquals(true, app.server.pushes.get("1").get("IsCollect"));
     }
 

@@ -30,8 +30,7 @@ import com.garbezo.gjs.ui.dialog.MessageDialog;
 import com.garbezo.gjs.ui.dialog.OrderDialog;
 import com.garbezo.gjs.utils.NumUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,17 +48,8 @@ import stub.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private void pickDate(Activity activity, int daysFromToday) {
         app.click(activity.findViewById(R.id.tvDate));
@@ -152,10 +142,6 @@ public class RecordTest {
         return order;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void historyTotalsDetailsEditAndDelete() throws Exception {
         MainActivity main = app.loggedIn();
@@ -169,19 +155,19 @@ public class RecordTest {
         HistoryRecordActivity history = app.next(HistoryRecordActivity.class);
         RecyclerView rows = history.findViewById(R.id.rvOrder);
         app.waitFor("the buy records", () -> rows.getAdapter().getItemCount() == 2 && history.findViewById(R.id.llSummaryInfo).isShown());
-        assertEquals("15.00", text(history, R.id.tvQuantity));
-        assertEquals("8000.00", text(history, R.id.tvOldAmount));
+        assertEquals("15.00", AppDriver.text(history, R.id.tvQuantity));
+        assertEquals("8000.00", AppDriver.text(history, R.id.tvOldAmount));
         QuoteDTO quote = SymbolDB.get().getQuote("人民币黄金");
-        double current = Double.parseDouble(text(history, R.id.tvCurrentAmount));
+        double current = Double.parseDouble(AppDriver.text(history, R.id.tvCurrentAmount));
         assertEquals(15 * quote.ask, current, 15 * 1.5);
-        assertEquals(NumUtils.format(current - 8000), text(history, R.id.tvProfit));
+        assertEquals(NumUtils.format(current - 8000), AppDriver.text(history, R.id.tvProfit));
         // rows are re-priced as the quotes move
-        String profit = text(history, R.id.tvProfit);
-        app.waitFor("a new price", () -> !text(history, R.id.tvProfit).equals(profit));
+        String profit = AppDriver.text(history, R.id.tvProfit);
+        app.waitFor("a new price", () -> !AppDriver.text(history, R.id.tvProfit).equals(profit));
 
         app.click(history.findViewById(R.id.rbtSell));
         app.waitFor("the sell records", () -> rows.getAdapter().getItemCount() == 1);
-        assertEquals("卖出总价(元)", text(history, R.id.tvOldAmountTitle));
+        assertEquals("卖出总价(元)", AppDriver.text(history, R.id.tvOldAmountTitle));
         app.click(history.findViewById(R.id.rbtBuy));
         app.waitFor("the buy records", () -> rows.getAdapter().getItemCount() == 2);
 
@@ -190,10 +176,10 @@ public class RecordTest {
         rows.layout(0, 0, 1000, 2000);
         app.click(rows.getChildAt(0));
         BuyProductDetailsActivity details = app.next(BuyProductDetailsActivity.class);
-        String id = app.server.orders.stream().filter(o -> o.Merchants.equals(text(details, R.id.tvUser))).findFirst().get().Id;
+        String id = app.server.orders.stream().filter(o -> o.Merchants.equals(AppDriver.text(details, R.id.tvUser))).findFirst().get().Id;
         StubServer.Order order = app.server.orders.stream().filter(o -> o.Id.equals(id)).findFirst().get();
-        assertEquals(NumUtils.format(order.Quantity), text(details, R.id.tvWeight));
-        assertEquals(NumUtils.format(order.Prices), text(details, R.id.tvPrice));
+        assertEquals(NumUtils.format(order.Quantity), AppDriver.text(details, R.id.tvWeight));
+        assertEquals(NumUtils.format(order.Prices), AppDriver.text(details, R.id.tvPrice));
         String image = order.ImageUrl;
         app.click(details.findViewById(R.id.tvEdit));
         EditBuyProductActivity edit = app.next(EditBuyProductActivity.class);

@@ -13,8 +13,7 @@ import com.garbezo.gjs.database.cache.HistoryDB;
 import com.garbezo.gjs.ui.MainActivity;
 import com.garbezo.gjs.ui.guide.PrivateDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +23,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void firstLaunchAsksForConsentThenOpensTheMarketWithTheLivePrice() throws Exception {
