@@ -160,14 +160,6 @@ public class StubServer extends Dispatcher {
         return price;
     }
 
-    public synchronized double dayOpen() {
-        return dayOpen;
-    }
-
-    public int port() {
-        return server.getPort();
-    }
-
     public String url() {
         return "http://localhost:" + server.getPort();
     }
