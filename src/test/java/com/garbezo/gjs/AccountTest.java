@@ -140,14 +140,11 @@ public class AccountTest {
 
     @Test
     public void anExpiredAccountOpensTheExpiredScreen() throws Exception {
-        app.server.addUser(PHONE, "secret123");
-        LoginActivity login = app.openLogin();
-        app.logIn(login, PHONE, "secret123");
-        MainActivity main = app.next(MainActivity.class);
+        MainActivity main = app.loggedIn();
 
         // the token runs out and the account has expired: the app's own re-login is refused
         app.server.tokens.clear();
-        app.server.expired.add(PHONE);
+        app.server.expired.add(AppDriver.USER_PHONE);
         app.click(main.findViewById(R.id.tvRecord));
         app.next(HistoryRecordActivity.class);
         ReOpenActivity expired = app.next(ReOpenActivity.class);

@@ -190,10 +190,13 @@ public class AppDriver extends ExternalResource {
         click(login.findViewById(R.id.tvLogin));
     }
 
+    /** the phone of the user that loggedIn() signs up on the stub server */
+    public static final String USER_PHONE = "13700137000";
+
     /** a user of the stub server, logged in through the screens, back on MainActivity */
     public com.garbezo.gjs.ui.MainActivity loggedIn() throws Exception {
-        server.addUser("13700137000", "secret123");
-        logIn(openLogin(), "13700137000", "secret123");
+        server.addUser(USER_PHONE, "secret123");
+        logIn(openLogin(), USER_PHONE, "secret123");
         return next(com.garbezo.gjs.ui.MainActivity.class);
     }
 

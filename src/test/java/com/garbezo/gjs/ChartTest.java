@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.garbezo.gjs.bean.wsdto.QuoteDTO;
-import com.garbezo.gjs.database.cache.HistoryDB;
 import com.garbezo.gjs.event.SocketReceive;
 import com.garbezo.gjs.ui.ChartFragment;
 import com.garbezo.gjs.ui.MainActivity;
@@ -25,7 +24,6 @@ import com.jallarex.SimpleChartView;
 import com.jallarex.SimpleMinuteView;
 import com.jallarex.entity.CandleEntity;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +46,6 @@ public class ChartTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
-    @Before
-    public void setUp() {
-        HistoryDB.setFirstLaunch(false);
-    }
 
     @SuppressWarnings("unchecked")
     private static List<CandleEntity> minuteData(SimpleMinuteView view) {
@@ -86,8 +80,7 @@ public class ChartTest {
 
     @Test
     public void minuteAndDayChartsShowTheStubCandlesAndFollowTheQuotes() throws Exception {
-        app.launch();
-        MainActivity main = app.next(MainActivity.class);
+        MainActivity main = app.main();
         SimpleMinuteView minute = main.findViewById(R.id.minuteView);
         app.waitFor("minute bars", () -> !minuteData(minute).isEmpty());
         List<CandleEntity> bars = minuteData(minute);
@@ -119,8 +112,7 @@ public class ChartTest {
 
     @Test
     public void aQuoteInALaterPeriodOpensACandleOnThePeriodGrid() throws Exception {
-        app.launch();
-        MainActivity main = app.next(MainActivity.class);
+        MainActivity main = app.main();
         app.click(main.findViewById(R.id.rbtWeek));
         app.waitFor("week candles", () -> chartFragment(main) != null && main.findViewById(R.id.chartView) != null
                 && !((SimpleChartView) main.findViewById(R.id.chartView)).datas.isEmpty());
@@ -142,8 +134,7 @@ public class ChartTest {
 
     @Test
     public void requesterEncodesTheRequestAndDecodesTheBars() throws Exception {
-        app.launch();
-        app.next(MainActivity.class);
+        app.main();
         List<double[]> expected = app.server.bars(1440);
         List<CandleEntity> got = new ArrayList<>();
         new KLineRequester().requestHttpData("人民币黄金", 1440).subscribe(list -> got.addAll(list));

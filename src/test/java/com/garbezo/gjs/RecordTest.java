@@ -145,7 +145,7 @@ public class RecordTest {
     @Test
     public void historyTotalsDetailsEditAndDelete() throws Exception {
         MainActivity main = app.loggedIn();
-        String account = app.server.users.get("13700137000").account;
+        String account = app.server.users.get(AppDriver.USER_PHONE).account;
         seed(account, 1, 10, 5000);
         seed(account, 1, 5, 3000);
         seed(account, 2, 2, 1200);

@@ -75,9 +75,7 @@ public class StartTest {
 
     @Test
     public void theSecondTabShowsTheRecyclePrice() throws Exception {
-        HistoryDB.setFirstLaunch(false);
-        app.launch();
-        MainActivity main = app.next(MainActivity.class);
+        MainActivity main = app.main();
         app.click(main.findViewById(R.id.rbtRecycle));
         app.waitFor("the recycle price", () -> AppDriver.texts(main.getWindow().getDecorView()).stream()
                 .anyMatch(text -> text.startsWith("¥ ") && Math.abs(Double.parseDouble(text.substring(2).replace(",", "")) - (app.server.price() - 11)) < 3));
