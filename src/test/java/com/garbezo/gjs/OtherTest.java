@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.garbezo.gjs.base.WebViewActivity;
 import com.garbezo.gjs.database.cache.HistoryDB;
 import com.garbezo.gjs.network.API;
+import com.garbezo.gjs.ui.AboutUsActivity;
 import com.garbezo.gjs.ui.FilingsActivity;
 import com.garbezo.gjs.ui.MainActivity;
 import com.garbezo.gjs.ui.MineActivity;
@@ -40,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J2 update, J6 price reminders, J17 contact, J18 privacy and filings, J20 push message, J21 web
+ * J2 update, J6 price reminders, J17 contact, J18 privacy, filings and about us, J20 push message, J21 web
  * page refresh, J23 request logs, against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +135,13 @@ public class OtherTest {
         FilingsActivity filings = app.next(FilingsActivity.class);
         app.click(filings.findViewById(R.id.tvSkip1));
         assertEquals(Intent.ACTION_VIEW, shadowOf(filings).getNextStartedActivity().getAction());
+
+        app.click(mine.findViewById(R.id.tvVersion));
+        AboutUsActivity about = app.next(AboutUsActivity.class);
+        assertEquals("V1.2.0", AppDriver.text(about, R.id.tvVersion));
+        app.click(about.findViewById(R.id.tvPrivacy));
+        WebViewActivity aboutPrivacy = app.next(WebViewActivity.class);
+        assertEquals(API.privacyUrl(), shadowOf((WebView) aboutPrivacy.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test

@@ -66,6 +66,8 @@ public class MineActivity extends BaseActivity {
 
         tvFilings.setOnClickListener(v -> ActivityUtil.startActivity(this, FilingsActivity.class));
 
+        tvVersion.setOnClickListener(v -> ActivityUtil.startActivity(this, AboutUsActivity.class));
+
         tvLogout.setOnClickListener(v -> {
             MessageDialog dialog = new MessageDialog(this);
             dialog.setCanceledOnTouchOutside(true);
