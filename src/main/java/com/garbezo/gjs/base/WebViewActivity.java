@@ -190,7 +190,7 @@ public class WebViewActivity extends BaseActivity {
             openUrl(url);
         });
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
@@ -343,6 +343,9 @@ public class WebViewActivity extends BaseActivity {
 
             llError.setVisibility(View.VISIBLE);
             tvErrorType.setText("( " + description.replace("net::ERR_", "") + " )");
+            if (failingUrl.equalsIgnoreCase(urlStr)) {//如果是当前页出错发送请求结果统计
+                sendLogModel(false, description);
+            }
             if (needChange && WapUrlDB.get().hasNextWap(urlStr)) {//切换后再加载
                 view.loadUrl("about:blank");
                 urlStr = WapUrlDB.get().nextWapUrl(urlStr);
@@ -358,9 +361,6 @@ public class WebViewActivity extends BaseActivity {
                     //清掉webview的历史记录
                     view.clearHistory();
                 }, 500);
-            }
-            if (failingUrl.equalsIgnoreCase(urlStr)) {//如果是当前页出错发送请求结果统计
-                sendLogModel(false, description);
             }
         }
 
@@ -394,8 +394,9 @@ public class WebViewActivity extends BaseActivity {
             long time = endTime - startTime;
             if (time > 15000) {
                 model.P1Result = model.Result = 0;
-                model.Remark = "连接超时" + time + "秒";
+                model.Remark = "连接超时" + time / 1000 + "秒";
                 CensusHelper.sendLogModel(model);
+                model = null;
             } else {
                 model.RequestStartTime = LogModel.toDateTime(startTime);
                 model.RequestEndTime = LogModel.toDateTime(endTime);
@@ -532,6 +533,9 @@ public class WebViewActivity extends BaseActivity {
                                     jumpAlbumIntent();
                                 } else {
                                     alertDialog.dismiss();
+                                    if (valueCallback != null) {
+                                        valueCallback.onReceiveValue(null);
+                                    }
                                     DialogTool.showOpenPermissionDialog(WebViewActivity.this, "上传图片需要获取内存权限，请开启权限");
 
                                 }
@@ -545,6 +549,9 @@ public class WebViewActivity extends BaseActivity {
                                     jumpAlbumIntent();
                                 } else {
                                     alertDialog.dismiss();
+                                    if (valueCallback != null) {
+                                        valueCallback.onReceiveValue(null);
+                                    }
                                     DialogTool.showOpenPermissionDialog(WebViewActivity.this, "上传图片需要获取内存权限，请开启权限");
 
                                 }
