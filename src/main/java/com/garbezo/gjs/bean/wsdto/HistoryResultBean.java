@@ -27,6 +27,7 @@ public class HistoryResultBean {
         public String SumOutMargin;
         public String SumProfit;
         public List<DataBean> Data;
+        public PageBean Page;
 
         /**
          * Nested inside MessageBean, so refer to it as HistoryResultBean.MessageBean.DataBean.
