@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
@@ -43,6 +44,10 @@ public class ApiHelper {
     private static final SPUtil sp = new SPUtil(App.getContext(), "api_url_config");
     private static final Gson gson = new Gson();
 
+    /**
+     * Incremented for each WAP probe, so only the latest probe applies its result.
+     */
+    private static final AtomicInteger wapProbeGen = new AtomicInteger();
 
     public interface ApiCallBack {
         void onSuccess();
@@ -107,7 +112,16 @@ public class ApiHelper {
                     }
                 }).subscribe(s -> {
             sendLogModel(true, s, API.getApiConfig1(), startTime);
-            ApiUrlDTO dto = gson.fromJson(s, ApiUrlDTO.class);
+            ApiUrlDTO dto;
+            try {
+                dto = gson.fromJson(s, ApiUrlDTO.class);
+            } catch (RuntimeException e) {
+                dto = null;
+            }
+            if (dto == null) {
+                updateApiConfigAgain(accesskey, tvalid);
+                return;
+            }
             // Store first, then reapply, because updateApiUrl reads the stored values rather than
             // dto.
             putUrls(dto);
@@ -143,7 +157,16 @@ public class ApiHelper {
                     }
                 }).subscribe(s -> {
             sendLogModel(true, s, API.getApiConfig2(), startTime);
-            ApiUrlDTO dto = gson.fromJson(s, ApiUrlDTO.class);
+            ApiUrlDTO dto;
+            try {
+                dto = gson.fromJson(s, ApiUrlDTO.class);
+            } catch (RuntimeException e) {
+                dto = null;
+            }
+            if (dto == null) {
+                updateApiConfigAgain2(accesskey, tvalid);
+                return;
+            }
             putUrls(dto);
             updateApiUrl();
             if (apiCallBack != null) {
@@ -177,7 +200,18 @@ public class ApiHelper {
                     }
                 }).subscribe(s -> {
             sendLogModel(true, s, API.getApiConfig3(), startTime);
-            ApiUrlDTO dto = gson.fromJson(s, ApiUrlDTO.class);
+            ApiUrlDTO dto;
+            try {
+                dto = gson.fromJson(s, ApiUrlDTO.class);
+            } catch (RuntimeException e) {
+                dto = null;
+            }
+            if (dto == null) {
+                if (apiCallBack != null) {
+                    apiCallBack.onLoadFail();
+                }
+                return;
+            }
             putUrls(dto);
             updateApiUrl();
             if (apiCallBack != null) {
@@ -289,6 +323,10 @@ public class ApiHelper {
             List<String> gwWaps = gson.fromJson(sp.getString("GW_WAPS"), new TypeToken<List<String>>() {
             }.getType());
             //判断网址是可用 不可用直接删掉
+            final int gen;
+            synchronized (wapProbeGen) {
+                gen = wapProbeGen.incrementAndGet();
+            }
             API.Wap_Base = gwWaps.get(0);
             WapUrlDB.get().setWapUrls(gwWaps);
             // allUrls keeps every configured host, so getCurrentWap still recognises hosts the
@@ -306,11 +344,13 @@ public class ApiHelper {
                 }
                 // If no host answers, wapUrls keeps the full list, Wap_Base stays on the first
                 // entry, and wapCallBack is not called.
-                if (da.size() != 0) {
-                    API.Wap_Base = da.get(0);
-                    WapUrlDB.get().setWapUrls(da);
-                    if (wapCallBack != null) {
-                        wapCallBack.onSuccess();
+                synchronized (wapProbeGen) {
+                    if (da.size() != 0 && gen == wapProbeGen.get()) {
+                        API.Wap_Base = da.get(0);
+                        WapUrlDB.get().setWapUrls(da);
+                        if (wapCallBack != null) {
+                            wapCallBack.onSuccess();
+                        }
                     }
                 }
             }).start();
