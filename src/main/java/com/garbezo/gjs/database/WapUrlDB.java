@@ -98,17 +98,19 @@ public class WapUrlDB {
             String next = wapUrls.get(index + 1);
             return url.replace(last, next);
         } else {
+            if (StringUtil.isEmpty(wap)) return null;
             String next = wapUrls.get(0);
             return url.replace(wap, next);
         }
     }
 
     /**
-     * True when the host is not in wapUrls, because nextWapUrl then moves to the first entry.
+     * True when the host is in allUrls but not in wapUrls, because nextWapUrl then moves to the
+     * first entry. A host in neither list has no next.
      */
     public boolean hasNextWap(String url) {
         String currentWap = getCurrentWap(url);
-        boolean result = true;
+        boolean result = !StringUtil.isEmpty(currentWap);
 
         if (wapUrls.contains(currentWap)) {
             int index = indexOfWap(url);
@@ -176,9 +178,10 @@ public class WapUrlDB {
      */
     public static boolean isDomainAvailable(String domain) {
         boolean isAvailable = false;
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(domain);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setUseCaches(false);
             connection.setInstanceFollowRedirects(true);
             connection.setConnectTimeout(2_000);
@@ -188,6 +191,8 @@ public class WapUrlDB {
             isAvailable = (responseCode >= 100 && responseCode < 400);
         } catch (IOException ignore) {
 
+        } finally {
+            if (connection != null) connection.disconnect();
         }
         return isAvailable;
     }
@@ -196,6 +201,7 @@ public class WapUrlDB {
     //获取可用URL
     public String getValidUrls(String url) {
         String wap = getCurrentWap(url);
+        if (StringUtil.isEmpty(wap)) return url;
         if (isDomainAvailable(wap)) {
             return url;
         }
