@@ -105,7 +105,9 @@ public class SocketUrlDB {
                     @Override
                     public void accept(String s) throws Exception {
                         sendLogModel(true, s, API.Trade_Apps3, time);
-                        putJson(s);
+                        if (!TextUtils.isEmpty(s)) {
+                            putJson(s);
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
