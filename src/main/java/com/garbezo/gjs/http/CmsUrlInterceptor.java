@@ -36,8 +36,10 @@ public class CmsUrlInterceptor implements Interceptor {
                     .distinct()
                     .toList()
                     .subscribe((list) -> {
-                        this.urls.clear();
-                        this.urls.addAll(list);
+                        synchronized (this.urls) {
+                            this.urls.clear();
+                            this.urls.addAll(list);
+                        }
                     }, Functions.emptyConsumer());
         }
     }
@@ -68,7 +70,7 @@ public class CmsUrlInterceptor implements Interceptor {
         int index = indexOf(url);
         String next1 = urls.get(index);
         String next2 = urls.get(index + 1);
-        return url.replace(next1, next2);
+        return next2 + url.substring(next1.length());
     }
 
     private boolean hasNext(String url) {
@@ -91,13 +93,15 @@ public class CmsUrlInterceptor implements Interceptor {
                 return chain.proceed(request);
             } catch (IOException e) {
                 String url = getUrl(request);
-                if (hasNext(url)) {
-                    request = request
-                            .newBuilder()
-                            .url(nextUrl(url))
-                            .build();
-                } else {
-                    throw e;
+                synchronized (urls) {
+                    if (hasNext(url)) {
+                        request = request
+                                .newBuilder()
+                                .url(nextUrl(url))
+                                .build();
+                    } else {
+                        throw e;
+                    }
                 }
             }
         }
