@@ -420,11 +420,12 @@ public class HttpExecute {
                     // fetched. Guests get the 401 response as is.
                     if (response.code() == 401) { //需要重新获取token
                         if (!SocketDB.get().isGuest()) { //游客不做重连
+                            response.close();
                             throw new ReLoginException();
                         }
                     } else if (response.code() == 410) {  //当账号在其它地方登录
                         boolean isLive = !SocketDB.get().isDemo();
-                        String message = new JSONObject(parseResponse(response)).getString("Message");
+                        String message = new JSONObject(response.peekBody(Long.MAX_VALUE).string()).getString("Message");
                         exitToRelogin(message, isLive);
                     }
                     return response;
