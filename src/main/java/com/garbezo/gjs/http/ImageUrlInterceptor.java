@@ -66,10 +66,15 @@ public class ImageUrlInterceptor implements Interceptor {
     }
 
     private String nextUrl(String url) {
-        int index = indexOf(url);
-        String next1 = urls.get(index);
-        String next2 = urls.get(index + 1);
-        return url.replace(next1, next2);
+        synchronized (urls) {
+            int index = indexOf(url);
+            if (index < 0 || index >= urls.size() - 1) {
+                return url;
+            }
+            String next1 = urls.get(index);
+            String next2 = urls.get(index + 1);
+            return url.replace(next1, next2);
+        }
     }
 
     private boolean hasNext(String url) {
