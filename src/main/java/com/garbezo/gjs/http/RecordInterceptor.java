@@ -114,9 +114,9 @@ public final class RecordInterceptor implements Interceptor {
             "/app/getappropriatesecretary", "推荐添加小秘书",
             "/app/whetheraddedsecretary", "判断用户是否已经添加了小秘书",
 
-            "/activity/getuseractivity", "用户活动列表",
-            "/activity/exitactivity", "退出活动",
             "/activity/getuseractivitydetails", "活动详情",
+            "/activity/exitactivity", "退出活动",
+            "/activity/getuseractivity", "用户活动列表",
             "/activity/getgivedreturnlist", "返现列表",
 
             "/api/services/app/textcast/getstandpointviewlistbypaged", "前台分页获取观点列表",
@@ -130,8 +130,8 @@ public final class RecordInterceptor implements Interceptor {
             "/api/services/app/economiccalendar/viewlist", "财经日历接口",
 
             //新手入门接口
-            "/api/services/app/ImgContent/View", "新手入门详情",
             "/api/services/app/ImgContent/ViewList", "新手入门列表",
+            "/api/services/app/ImgContent/View", "新手入门详情",
             "/api/services/app/VideoArea/GetVideoTypeList", "新手入门视频类型",
             "/api/services/app/VideoArea/ViewList", "新手入门视频列表",
             "/api/services/app/VideoArea/View", "新手入门视频详情",
@@ -515,8 +515,8 @@ public final class RecordInterceptor implements Interceptor {
                 JSONObject pair = new JSONObject();
                 for (String kvstr : pairs) {
                     int index = kvstr.indexOf("=");
-                    String key = kvstr.substring(0, index);
-                    String v = kvstr.substring(index + 1);
+                    String key = index < 0 ? kvstr : kvstr.substring(0, index);
+                    String v = index < 0 ? "" : kvstr.substring(index + 1);
 
                     try {
                         pair.put(key, v);
