@@ -125,6 +125,7 @@ public class SocketHelper {
             public void onFailure(Throwable t) {
                 mUrl = null;
                 msgQueue.clear();
+                removePing();
                 onSocketFailure(t);
                 Log.d("websocket_other", "connect-->onFailure:" + t.getMessage());
                 toLogger("onFailure " + t);
@@ -584,7 +585,7 @@ public class SocketHelper {
             sendLogModel(true, msg);
         if (receive != null && (receive.type == 0 || receive.type == 4 || receive.type == 5
                 || receive.type == 6 || receive.type == 1)) computeProfit();
-        EventBus.getDefault().post(receive);
+        if (receive != null) EventBus.getDefault().post(receive);
     }
 
     /**
