@@ -28,7 +28,7 @@ public class StateSocket extends WebSocketListener
 
     private OkHttpClient client;
     private WebSocket socket;
-    private int state = STATE_CLOSED;
+    private volatile int state = STATE_CLOSED;
     private SocketListener listener;
     private String url;
     private int type;
@@ -89,6 +89,7 @@ public class StateSocket extends WebSocketListener
     {
         if (socket != null)
             socket.close(1000, null);
+        handler.removeCallbacks(this.timeout_runnable);
         // Clearing socket here makes OkHttp's later onClosed for this socket a no-op, so onClosed
         // is reported once.
         this.url = null;
@@ -142,11 +143,11 @@ public class StateSocket extends WebSocketListener
     public void onClosed(WebSocket webSocket, int code, String reason)
     {
         // Callbacks from superseded sockets are ignored, so they cannot reset the current state.
-        if (webSocket != socket)
-            return;
-        handler.removeCallbacks(this.timeout_runnable);
         synchronized (StateSocket.this)
         {
+            if (webSocket != socket)
+                return;
+            handler.removeCallbacks(this.timeout_runnable);
             this.url = null;
             this.socket = null;
             this.state = STATE_CLOSED;
@@ -157,11 +158,11 @@ public class StateSocket extends WebSocketListener
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response)
     {
-        if (webSocket != socket)
-            return;
-        handler.removeCallbacks(this.timeout_runnable);
         synchronized (StateSocket.this)
         {
+            if (webSocket != socket)
+                return;
+            handler.removeCallbacks(this.timeout_runnable);
             this.url = null;
             this.socket = null;
             this.state = STATE_CLOSED;
