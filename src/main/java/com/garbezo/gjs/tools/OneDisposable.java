@@ -13,9 +13,9 @@ public class OneDisposable implements Disposable
 
     public void update(Disposable newValue)
     {
-        Disposable oldValue = res.get();
+        Disposable oldValue = res.getAndSet(newValue);
         // Only the value that was actually swapped out is disposed.
-        if (res.compareAndSet(oldValue, newValue) && oldValue != null)
+        if (oldValue != null)
             oldValue.dispose();
     }
 
