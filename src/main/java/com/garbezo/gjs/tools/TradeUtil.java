@@ -448,7 +448,7 @@ public class TradeUtil {
             if (SymbolConst.listForex() != null && SymbolConst.listForex().contains(symbol)) {
                 double leverage = socketDB.getWsUser().leverage;
                 double contract = symbolObj.consize;
-                double margin = covertMargin(symbol, isBuy ? 0 : 1, amount);
+                double margin = amount / covertMargin(symbol, isBuy ? 0 : 1, 1);
                 // Example: margin 1000, leverage 100, contract 100000 gives 1.00 lot. Forex
                 // returns here and skips the general formula below.
                 double volume = margin * leverage / contract;
