@@ -169,7 +169,7 @@ public class ViewUtil {
     if (isEmpty(et)){
       et.setTextKeepState(String.valueOf(value1));
     } else {
-      double n = Math.min(getInt(et) + value, max);
+      double n = Math.min((int) getDouble(et) + value, max);
       et.setTextKeepState(String.valueOf(n));
     }
   }
@@ -179,7 +179,7 @@ public class ViewUtil {
     if (isEmpty(et)){
       et.setTextKeepState(String.valueOf(value1));
     } else {
-      double n = Math.max(getInt(et) - value, min);
+      double n = Math.max((int) getDouble(et) - value, min);
       et.setTextKeepState(String.valueOf(n));
     }
   }
