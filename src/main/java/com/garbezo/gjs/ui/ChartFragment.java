@@ -126,10 +126,10 @@ public class ChartFragment extends BaseFragment {
                 // After a full load the chart always jumps to the newest candle. Live updates
                 // scroll only when the view is already near the right edge.
                 chartView.moveToRight();
-            });
+            }, Throwable::printStackTrace);
     }
 
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketMessage(SocketReceive receive) {
         if (receive.type == 0) {
             if (receive.names.contains(symbol)) {
@@ -139,7 +139,7 @@ public class ChartFragment extends BaseFragment {
         if (receive.type == 4) {
             chartView.setDecimal(TradeUtil.getDecimal(symbol));
         }
-        // This subscriber runs on a background thread. The reload is posted to the main-thread
+        // This subscriber runs on the main thread. The reload is posted to the main-thread
         // handler because requestData changes views.
         if (receive.type == -1) { // socket状态变化, 重新拉取历史数据
             if (SocketDB.get().getState() == 2) {
@@ -173,7 +173,7 @@ public class ChartFragment extends BaseFragment {
 
             // While the tick falls inside the last candle's period, only that candle moves: close
             // becomes the adjusted bid, and high and low widen to contain it.
-            if (offsetTime < period || period == 1440) {
+            if (offsetTime < period) {
                 lastCandle.setClose(getPrice((float) priceDto.bid));
                 if (lastCandle.getClose() > lastCandle.getHigh()) {
                     lastCandle.setHigh(lastCandle.getClose());
@@ -230,8 +230,8 @@ public class ChartFragment extends BaseFragment {
     }
 
     /**
-     * A new formatter is built per call because SimpleDateFormat is not thread-safe and this runs
-     * from the async subscriber. Times are rendered in the SymbolDB time zone.
+     * A new formatter is built per call because SimpleDateFormat is not thread-safe. Times are
+     * rendered in the SymbolDB time zone.
      */
     public static String toKDateTime(long millis) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault());
