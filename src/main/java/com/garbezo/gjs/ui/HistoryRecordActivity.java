@@ -31,6 +31,7 @@ import com.garbezo.gjs.ui.login.tools.RxHttpHelper;
 import com.garbezo.gjs.utils.NumUtils;
 import com.garbezo.gjs.utils.StatusBarUtil;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -54,6 +55,7 @@ public class HistoryRecordActivity extends BaseActivity {
     private LinearLayout llSummaryInfo;
     private TextView tvQuantity, tvCurrentAmount, tvOldAmount, tvProfit, tvTodayProfit, tvOldAmountTitle;
     private OrderBean orderBean;
+    private Disposable historyDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,7 +110,7 @@ public class HistoryRecordActivity extends BaseActivity {
         orderList.clear();
         orderAdapter.setData(orderList);
         progress.setVisibility(View.VISIBLE);
-        HttpManage.getHistoryOrderList(directType)
+        historyDisposable = HttpManage.getHistoryOrderList(directType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AppSchedulers.main())
                 .doFinally(() -> {
@@ -213,5 +215,13 @@ public class HistoryRecordActivity extends BaseActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (historyDisposable != null) {
+            historyDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
