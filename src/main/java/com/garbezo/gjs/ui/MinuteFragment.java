@@ -97,7 +97,7 @@ public class MinuteFragment extends BaseFragment {
                 .subscribe(data -> {
                     // Null or empty data leaves candles and the chart unchanged.
                     if (data == null || data.isEmpty()) {
-                        throw new Exception();
+                        return;
                     }
                     List<CandleEntity> entities = new ArrayList<>();
                     for (int i = 0; i < data.size(); i++) {
@@ -113,13 +113,13 @@ public class MinuteFragment extends BaseFragment {
                     }
                     candles = entities;
                     minuteView.setData(entities);
-                });
+                }, Throwable::printStackTrace);
     }
 
     @Subscribe(threadMode = ThreadMode.ASYNC)
     public void onSocketMessage(SocketReceive event) {
         if (event.type == 0 && event.names.contains(symbol)) {
-            onPriceChanged(event);
+            handler.post(() -> onPriceChanged(event));
         }
         // A type -1 event while the socket state is 2 drops the candles and reloads. The reload is
         // posted through handler because this subscriber runs on a background thread.
