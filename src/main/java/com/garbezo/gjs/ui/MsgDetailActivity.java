@@ -230,6 +230,8 @@ public class MsgDetailActivity extends BaseActivity {
                     }
                 }
                 showContent();
+            } else {
+                showContent();
             }
             return;
         }
