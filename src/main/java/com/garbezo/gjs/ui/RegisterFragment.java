@@ -135,6 +135,7 @@ public class RegisterFragment extends BaseFragment {
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
                 mobile = etMobile.getText().toString().trim();
+                isPhone = true;
                 if (delayRun != null) {
                     //每次editText有变化的时候，则移除上次发出的延迟线程
                     handler.removeCallbacks(delayRun);
@@ -292,12 +293,12 @@ public class RegisterFragment extends BaseFragment {
 
     private void getCode(String token) {
         loadDialog.show("正在发送验证码...");
-        isSend = true;
         HttpManage.sliderVerifyAndSendCode(ViewUtil.getText(etMobile), true, true, token)
                 .doFinally(loadDialog::dismiss)
                 .subscribe(result -> {
                     if (JsonUtil.isSuccess(result)) {
                         codeKey = JsonUtil.getMessage(result);
+                        isSend = true;
                         llVerifyCode.setEnabled(false);
                         tvVerifyCode.setVisibility(View.GONE);
                         tvTimer.setVisibility(View.VISIBLE);
@@ -332,6 +333,7 @@ public class RegisterFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacks(delayRun);
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
             mCountDownTimer = null;
