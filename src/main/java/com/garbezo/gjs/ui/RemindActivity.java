@@ -64,18 +64,26 @@ public class RemindActivity extends BaseActivity {
                 super.afterTextChanged(s);
                 String text = ViewUtil.getText(etTime);
                 // setText re-enters this listener; stop once the unit is appended
-                if (text.endsWith("小时")) return;
-                etTime.setText(text + "小时");
+                if (text.isEmpty() || text.endsWith("小时")) return;
+                if (text.endsWith("小")) text = text.substring(0, Math.max(0, text.length() - 2));
+                etTime.setText(text.isEmpty() ? "" : text + "小时");
             }
         });
         etPriceRange.addTextChangedListener(new TextListener() {
+            private String last = "";
+
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
                 String text = ViewUtil.getText(etPriceRange);
                 // setText re-enters this listener; stop once the unit is appended
-                if (text.endsWith("元")) return;
-                etPriceRange.setText(text + "元");
+                if (text.isEmpty() || text.endsWith("元")) {
+                    last = text;
+                    return;
+                }
+                if (last.equals(text + "元")) text = text.substring(0, text.length() - 1);
+                last = text.isEmpty() ? "" : text + "元";
+                etPriceRange.setText(last);
             }
         });
 
