@@ -296,7 +296,7 @@ public class KLineRequester {
                 entity.setAvg(total / result.size());
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return result;
     }
