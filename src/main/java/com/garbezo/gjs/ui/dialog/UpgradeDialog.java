@@ -197,6 +197,7 @@ public class UpgradeDialog extends Dialog {
      */
     private File ofFile(Response response) throws Exception {
         if (!response.isSuccessful()) {
+            Util.closeQuietly(response);
             throw new IllegalStateException("ResponseCode " + response.code());
         }
         ResponseBody body = Objects.requireNonNull(response.body(), "ResponseBody Null");
@@ -217,7 +218,9 @@ public class UpgradeDialog extends Dialog {
         if (header != null) {
             String disposition = "filename=";
             int idx = header.indexOf(disposition);
-            name = header.substring(idx + disposition.length());
+            if (idx >= 0) {
+                name = header.substring(idx + disposition.length());
+            }
         }
         // getName() strips any directories. The canonical-path check also rejects names like "..",
         // which would resolve outside the OBB directory.
@@ -230,8 +233,11 @@ public class UpgradeDialog extends Dialog {
             apk.delete();
         }
         FileOutputStream out = new FileOutputStream(apk);
-        buffer.copyTo(out);
-        out.close();
+        try {
+            buffer.copyTo(out);
+        } finally {
+            out.close();
+        }
         buffer.close();
         Util.closeQuietly(body);
         return apk;
