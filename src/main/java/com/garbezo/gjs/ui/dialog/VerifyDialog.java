@@ -3,6 +3,7 @@ package com.garbezo.gjs.ui.dialog;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Point;
 import android.os.Handler;
 import android.view.Display;
@@ -89,7 +90,8 @@ public class VerifyDialog extends Dialog {
             }
         });
         //开启调试
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled(
+                (activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         //加载本地验证页面
         webView.loadUrl("file:///android_asset/codeCheck.html");
 
