@@ -117,6 +117,12 @@ public class StartActivity extends AppCompatActivity {
 
     CompositeDisposable mDisposable = new CompositeDisposable();
 
+    @Override
+    protected void onDestroy() {
+        mDisposable.clear();
+        super.onDestroy();
+    }
+
     private void disposeJump() {
         SocketManager.get().restoreForce();
         Completable.timer(1000, TimeUnit.MILLISECONDS)
