@@ -35,8 +35,14 @@ public class MaxHeightScrollView extends ScrollView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The parent's height mode is replaced with AT_MOST of the smaller size. For example,
+        // When maxHeight is set, the parent's height mode is replaced with AT_MOST of the smaller size
+        // (or of maxHeight when the parent is unspecified). For example,
         // parent 800 and maxHeight 300 gives at most 300.
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(Math.min(View.MeasureSpec.getSize(heightMeasureSpec), maxHeight), View.MeasureSpec.AT_MOST));
+        if (maxHeight > 0) {
+            int size = View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED
+                    ? maxHeight : Math.min(View.MeasureSpec.getSize(heightMeasureSpec), maxHeight);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
