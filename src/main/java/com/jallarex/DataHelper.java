@@ -844,8 +844,13 @@ public class DataHelper {
             sumHelper1.add(value.High);
             sumHelper2.add(value.Low);
 
-            item.WR = (sumHelper1.getMax()-value.Close)*100/
+            Float wr = (sumHelper1.getMax()-value.Close)*100/
                     (sumHelper1.getMax()-sumHelper2.getMin());
+            // A window whose highest High equals its lowest Low gives 0/0, so the value is set to 0.
+            if(wr.isNaN()){
+                wr = 0f;
+            }
+            item.WR = wr;
         }
         return wrEntity;
     }
@@ -897,6 +902,10 @@ public class DataHelper {
 
             rsvs[i] = (sumHelper1.getMax() - value.Close) /
                     (sumHelper1.getMax() - sumHelper2.getMin())*100;
+            // A flat window gives 0/0. It is set to 0 so the NaN is not carried into later rows.
+            if(Float.isNaN(rsvs[i])){
+                rsvs[i] = 0;
+            }
 
              // The first row has no previous values, so both lines start at its RSV.
              if(i==0){
@@ -1045,14 +1054,23 @@ public class DataHelper {
                 // Each smoothed gain and move keeps (N-1)/N of its previous value. With N1=6, both
                 // starting at 0 and a rise of 3, rsiA1=rsiB1=0.5 and RSI1=100.
                 rsi1 = rsiA1/rsiB1*100;
+                if(Float.isNaN(rsi1)){
+                    rsi1 = 0;
+                }
 
                 rsiA2 = (aRSI + (N2-1)*rsiA2)/N2;
                 rsiB2 = (bRSI + (N2-1)*rsiB2)/N2;
                 rsi2 = rsiA2/rsiB2*100;
+                if(Float.isNaN(rsi2)){
+                    rsi2 = 0;
+                }
 
                 rsiA3 = (aRSI + (N3-1)*rsiA3)/N3;
                 rsiB3 = (bRSI + (N3-1)*rsiB3)/N3;
                 rsi3 = rsiA3/rsiB3*100;
+                if(Float.isNaN(rsi3)){
+                    rsi3 = 0;
+                }
             }
             item.RSI1 = rsi1;
             item.RSI2 = rsi2;
