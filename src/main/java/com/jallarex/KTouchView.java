@@ -118,7 +118,7 @@ public abstract class KTouchView extends FrameLayout {
                 }
             } else if (zoom >= MAX_SCALE) {
                 zoom = MAX_SCALE;
-                if (oldZoom != MIN_SCALE) {
+                if (oldZoom != MAX_SCALE) {
                     translation = focusX - (focusX - translation) / oldZoom * zoom;
                     onZoomChanged();
                 }
