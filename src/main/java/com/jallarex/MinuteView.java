@@ -391,6 +391,10 @@ public class MinuteView extends View {
         // middle grid line. For example, open 10 with values 9.5 to 10.2 gives a span of 0.55 and
         // a range of 9.45 to 10.55.
         float value = Math.max(maxValue - startValue, startValue - minValue) * 1.1f;
+        if (!(value > 0)) {
+            // A flat series gets one unit of the shown precision on each side.
+            value = (float) Math.pow(10, -decimal);
+        }
         maxValue = startValue + value;
         minValue = startValue - value;
     }
@@ -443,7 +447,7 @@ public class MinuteView extends View {
             textPaint.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(per, mainRect.right - x - 10, y, textPaint);//百分比
         }
-        textPaint.setColor(Color.WHITE);
+        textPaint.setColor(color151417);
         float colSpace = mainRect.width() / (Cols - 1);
         // The axis times are evenly spaced. The first and last are aligned inward so they stay
         // inside the edges.
