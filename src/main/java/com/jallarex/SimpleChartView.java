@@ -218,8 +218,8 @@ public class SimpleChartView extends KTouchView {
     }
 
     public String formatValue(float value) {
-        // If decimal is zero or less, %f falls back to six decimal places.
-        if (decimal > 0) {
+        // If decimal is negative, %f falls back to six decimal places.
+        if (decimal >= 0) {
             return String.format("%." + decimal + "f", value);
         } else {
             return String.format("%f", value);
