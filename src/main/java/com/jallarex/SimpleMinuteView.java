@@ -400,6 +400,7 @@ public class SimpleMinuteView extends View {
             minValue = Math.min(minValue, candleEntity.getAvg());
         }
         float dValue = Math.max((maxValue - startValue), (startValue - minValue)) * 1.1f;
+        if (dValue == 0) dValue = startValue != 0 ? Math.abs(startValue) * 0.1f : 1f;
 
         // 以开盘价为中心，上下边界对称
         maxValue = startValue + dValue;
