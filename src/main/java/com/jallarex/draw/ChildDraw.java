@@ -137,7 +137,7 @@ public class ChildDraw {
      */
     public void initValue() {
         if (childObj == null) return;
-        maxValue = Float.MIN_VALUE;
+        maxValue = -Float.MAX_VALUE;
         minValue = Float.MAX_VALUE;
         if (childObj instanceof VolumeEntity) {
             VolumeEntity child = (VolumeEntity) childObj;
@@ -400,7 +400,7 @@ public class ChildDraw {
                 , "MA5:" + String.format("%.2f", data.MA5)
                 , "MA10:" + String.format("%.2f", data.MA10)
         };
-        drawValueText(canvas, texts, colors);
+        drawValueText(canvas, texts, isMarketNightMode ? textColors2 : textColors);
 
     }
 
@@ -834,9 +834,10 @@ public class ChildDraw {
      */
     public float getY(float value) {
         float height = chartRect.height();
-        // When maxValue equals minValue, size is 0. The float division then yields infinity or NaN
-        // instead of throwing.
+        // When maxValue equals minValue, size is 0 and every value is placed at the vertical
+        // centre.
         float size = maxValue - minValue;
+        if (size == 0) return chartRect.exactCenterY();
         float val = maxValue - value;
         val = val * (height / size);
         return chartRect.top + val;
