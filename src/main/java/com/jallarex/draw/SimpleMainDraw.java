@@ -104,7 +104,7 @@ public class SimpleMainDraw {
         //增加maxValue，minValue防止k线顶格
         float gap = (maxValue - minValue) * 0.05f;
         maxValue = maxValue + gap;
-        minValue = minValue - (maxValue - minValue) * 0.05f;
+        minValue = minValue - gap;
     }
 
     public void draw(Canvas canvas) {
@@ -270,7 +270,7 @@ public class SimpleMainDraw {
 
 
     private void initCandleValue() {
-        maxValue = Float.MIN_VALUE;
+        maxValue = -Float.MAX_VALUE;
         minValue = Float.MAX_VALUE;
         // Inclusive range, so stopIndex must be below list.size(). maxPosition and minPosition
         // hold the index of the extreme candle.
