@@ -73,7 +73,7 @@ public class ImageUrlInterceptor implements Interceptor {
             }
             String next1 = urls.get(index);
             String next2 = urls.get(index + 1);
-            return url.replace(next1, next2);
+            return next2 + url.substring(next1.length());
         }
     }
 

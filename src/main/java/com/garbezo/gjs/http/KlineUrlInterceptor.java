@@ -52,8 +52,10 @@ public class KlineUrlInterceptor implements Interceptor {
                     .subscribe(new Consumer<List<String>>() {
                         @Override
                         public void accept(List<String> urls) throws Exception {
-                            KlineUrlInterceptor.this.urls.clear();
-                            KlineUrlInterceptor.this.urls.addAll(urls);
+                            synchronized (KlineUrlInterceptor.this.urls) {
+                                KlineUrlInterceptor.this.urls.clear();
+                                KlineUrlInterceptor.this.urls.addAll(urls);
+                            }
                         }
                     }, Functions.<Throwable>emptyConsumer());
         }
@@ -79,7 +81,7 @@ public class KlineUrlInterceptor implements Interceptor {
 
     private String nextUrl(String url) {
         int index = indexOf(url);
-        return url.replace(urls.get(index), urls.get(index + 1));
+        return urls.get(index + 1) + url.substring(urls.get(index).length());
     }
 
     private boolean hasNext(String url) {
@@ -103,10 +105,12 @@ public class KlineUrlInterceptor implements Interceptor {
                 return response;
             } catch (IOException e) {
                 String url = getUrl(request);
-                if (!hasNext(url)) {
-                    throw e;
+                synchronized (urls) {
+                    if (!hasNext(url)) {
+                        throw e;
+                    }
+                    request = request.newBuilder().url(nextUrl(url)).build();
                 }
-                request = request.newBuilder().url(nextUrl(url)).build();
             }
         }
     }

@@ -52,8 +52,10 @@ public class LogUrlInterceptor implements Interceptor {
                     .subscribe(new Consumer<List<String>>() {
                         @Override
                         public void accept(List<String> urls) throws Exception {
-                            LogUrlInterceptor.this.urls.clear();
-                            LogUrlInterceptor.this.urls.addAll(urls);
+                            synchronized (LogUrlInterceptor.this.urls) {
+                                LogUrlInterceptor.this.urls.clear();
+                                LogUrlInterceptor.this.urls.addAll(urls);
+                            }
                         }
                     }, Functions.<Throwable>emptyConsumer());
         }
@@ -83,7 +85,7 @@ public class LogUrlInterceptor implements Interceptor {
         int index = indexOf(url);
         // Needs index in range, which hasNext checks first; e.g. index 0 of three swaps in the
         // second base.
-        return url.replace(urls.get(index), urls.get(index + 1));
+        return urls.get(index + 1) + url.substring(urls.get(index).length());
     }
 
     private boolean hasNext(String url) {
@@ -106,10 +108,12 @@ public class LogUrlInterceptor implements Interceptor {
             } catch (IOException e) {
                 String url = getUrl(request);
                 // The last base URL, or a URL matching none, rethrows the original exception.
-                if (!hasNext(url)) {
-                    throw e;
+                synchronized (urls) {
+                    if (!hasNext(url)) {
+                        throw e;
+                    }
+                    request = request.newBuilder().url(nextUrl(url)).build();
                 }
-                request = request.newBuilder().url(nextUrl(url)).build();
             }
         }
     }

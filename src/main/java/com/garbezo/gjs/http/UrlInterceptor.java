@@ -47,8 +47,10 @@ public class UrlInterceptor implements Interceptor {
                     .subscribe(new Consumer<List<String>>() {
                         @Override
                         public void accept(List<String> strings) throws Exception {
-                            UrlInterceptor.this.urls.clear();
-                            UrlInterceptor.this.urls.addAll(strings);
+                            synchronized (UrlInterceptor.this.urls) {
+                                UrlInterceptor.this.urls.clear();
+                                UrlInterceptor.this.urls.addAll(strings);
+                            }
                         }
                     }, Functions.emptyConsumer());
         }
@@ -95,7 +97,7 @@ public class UrlInterceptor implements Interceptor {
      */
     private String nextUrl(String url) {
         int index = indexOf(url);
-        return url.replace(urls.get(index), urls.get(index + 1));
+        return urls.get(index + 1) + url.substring(urls.get(index).length());
     }
 
     /**
@@ -117,13 +119,15 @@ public class UrlInterceptor implements Interceptor {
                 return chain.proceed(request);
             } catch (IOException e) {
                 String url = getUrl(request);
-                if (!hasNext(url)) {
-                    //请求地址无效
-                    throw e;
+                synchronized (urls) {
+                    if (!hasNext(url)) {
+                        //请求地址无效
+                        throw e;
+                    }
+                    request = request.newBuilder()
+                            .url(nextUrl(url))
+                            .build();
                 }
-                request = request.newBuilder()
-                        .url(nextUrl(url))
-                        .build();
             }
         }
     }
