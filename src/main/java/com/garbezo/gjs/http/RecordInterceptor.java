@@ -352,7 +352,7 @@ public final class RecordInterceptor implements Interceptor {
             if (spend > 15000) {
                 logModel.P1Result = 0;
                 logModel.Result = 0;
-                logModel.Remark = "连接超时" + spend + "秒";
+                logModel.Remark = "连接超时" + spend / 1000 + "秒";
                 CensusHelper.sendLogModel(logModel);
                 return;
             }
