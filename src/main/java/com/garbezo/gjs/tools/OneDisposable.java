@@ -22,8 +22,8 @@ public class OneDisposable implements Disposable
     @Override
     public void dispose()
     {
-        Disposable old = res.get();
-        if (res.compareAndSet(old, null) && old != null)
+        Disposable old = res.getAndSet(null);
+        if (old != null)
             old.dispose();
     }
 
