@@ -631,7 +631,7 @@ public class MainDraw {
      */
     private void initCandleValue() {
         // Start values that the first candle will replace.
-        this.maxValue = Float.MIN_VALUE;
+        this.maxValue = -Float.MAX_VALUE;
         this.minValue = Float.MAX_VALUE;
         for (int position = startIndex; position <= stopIndex; position++) {
             CandleEntity datas = list.get(position);
