@@ -318,9 +318,9 @@ public class KChartView extends KTouchView {
      * @return
      */
     public String formatValue(float value) {
-        // A decimal of zero or less falls back to plain %f, which prints six places. For example,
+        // A negative decimal falls back to plain %f, which prints six places. For example,
         // decimal 3 turns 1.23456 into "1.235".
-        if (decimal > 0) return String.format("%." + decimal + "f", value);
+        if (decimal >= 0) return String.format("%." + decimal + "f", value);
         return String.format("%f", value);
     }
 
