@@ -82,6 +82,8 @@ public class StubServer extends Dispatcher {
     public volatile String mustUpdate = "否";
     /** accounts whose session ended elsewhere: their requests get 410 */
     public final Map<String, String> kicked = new ConcurrentHashMap<>();
+    /** no bars at all, as before the day's first trade */
+    public volatile boolean noBars = false;
     /** mobiles whose account has expired */
     public final List<String> expired = new CopyOnWriteArrayList<>();
     private int nextAccount = 8000001;
@@ -549,7 +551,7 @@ public class StubServer extends Dispatcher {
         String symbol = new String(name, GB2312).trim().replace("\0", "");
         int period = request.getInt(), count = request.getInt(), start = request.getInt(), end = request.getInt();
         List<Map<String, String>> reply = new ArrayList<>();
-        if (!SYMBOL.equals(symbol)) return gson.toJson(reply);
+        if (!SYMBOL.equals(symbol) || noBars) return gson.toJson(reply);
         List<double[]> bars = bars(period);
         int from = 0, to = bars.size();
         if (count > 0) {

@@ -35,6 +35,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -110,6 +111,27 @@ public class ChartTest {
         assertEquals(chart.datas.get(chart.touchIndex).time, time.getText().toString());
     }
 
+    /** a server with no bars: both charts stay empty and the app goes on without an unhandled error */
+    @Test
+    public void noBarsLeaveTheChartsEmpty() throws Exception {
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> unhandled.add(e));
+        try {
+            app.server.noBars = true;
+            MainActivity main = app.main();
+            app.waitFor("the minute reply", () -> app.server.requests.contains("POST /TradeInfo/ChartRequestBinary")
+                    && !main.findViewById(R.id.progress).isShown());
+            assertTrue(minuteData(main.findViewById(R.id.minuteView)).isEmpty());
+            app.click(main.findViewById(R.id.rbtDay));
+            app.waitFor("the day reply", () -> chartFragment(main) != null && !chartFragment(main).requireView().findViewById(R.id.progress).isShown());
+            assertTrue(((SimpleChartView) main.findViewById(R.id.chartView)).datas.isEmpty());
+            assertEquals(new ArrayList<Throwable>(), unhandled);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+    }
+
     @Test
     public void aQuoteInALaterPeriodOpensACandleOnThePeriodGrid() throws Exception {
         MainActivity main = app.main();
@@ -130,6 +152,16 @@ public class ChartTest {
         app.waitFor("the new candle", () -> chart.datas.size() == size + 1);
         assertEquals(last.millis + 2 * week, chart.datas.get(size).millis);
         assertEquals(600, chart.datas.get(size).Open, 0.001);
+
+        // the day chart opens a candle for a quote on the next day
+        app.click(main.findViewById(R.id.rbtDay));
+        SimpleChartView days = main.findViewById(R.id.chartView);
+        app.waitFor("day candles", () -> !days.datas.isEmpty());
+        CandleEntity today = days.datas.get(days.datas.size() - 1);
+        int count = days.datas.size();
+        chartFragment(main).onPriceChanged(quote(600, (today.millis + TimeUnit.DAYS.toMillis(1) + 3600_000) / 1000));
+        app.waitFor("the next day's candle", () -> days.datas.size() == count + 1);
+        assertEquals(today.millis + TimeUnit.DAYS.toMillis(1), days.datas.get(count).millis);
     }
 
     @Test
