@@ -81,7 +81,7 @@ public class DataHelperTest {
     }
 
     @Test
-    public void kdjStartsAtTheNthCandleAndSurvivesAFlatWindow() {
+    public void kdjStartsAtTheNthCandleAndNoOscillatorTurnsNaNOnAFlatWindow() {
         List<CandleEntity> flat = closes(5, 5, 5, 5);
         for (CandleEntity entity : flat) {
             entity.High = entity.Low = 5;
@@ -90,6 +90,10 @@ public class DataHelperTest {
         assertTrue(kdj.list.get(1).isNaN());
         assertFalse(kdj.list.get(2).isNaN());
         assertFalse(Float.isNaN(kdj.list.get(3).K));
+        // nor do WR, LWR and RSI give NaN on it
+        assertEquals(0f, helper.calculateWR(flat, 3).list.get(3).WR, 0f);
+        assertFalse(Float.isNaN(helper.calculateLWR(flat, 3, 2, 2).list.get(3).LWR1));
+        assertEquals(0f, helper.calculateRSI(flat, 6, 12, 24).list.get(3).RSI1, 0f);
     }
 
     @Test

@@ -111,6 +111,15 @@ public class OtherTest {
         app.click(end.getButton(DialogInterface.BUTTON_POSITIVE));
         app.click(window.findViewById(R.id.tvSure));
         assertEquals("9:05-18:30", AppDriver.text(remind, R.id.tvTime));
+
+        // the unit follows the number, and deleting into it clears the field
+        app.type(remind.findViewById(R.id.etTime), "2");
+        assertEquals("2小时", AppDriver.text(remind, R.id.etTime));
+        app.type(remind.findViewById(R.id.etTime), "2小");
+        assertEquals("", AppDriver.text(remind, R.id.etTime));
+        app.type(remind.findViewById(R.id.etPriceRange), "5");
+        app.type(remind.findViewById(R.id.etPriceRange), "5");
+        assertEquals("", AppDriver.text(remind, R.id.etPriceRange));
     }
 
     @Test
@@ -204,6 +213,16 @@ public class OtherTest {
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, new Intent().setData(picture));
         app.waitFor("the picked file", () -> chosen[0] != null);
         assertEquals(picture, chosen[0][0]);
+
+        // a page outside the app's hosts that fails stops on the error view and reloads as it was
+        String outside = app.server.url() + "/news.html";
+        WebViewActivity.startActivity(main, outside, "新闻");
+        WebViewActivity other = app.next(WebViewActivity.class);
+        WebView otherView = other.findViewById(R.id.webview);
+        shadowOf(otherView).getWebViewClient().onReceivedError(otherView, -2, "net::ERR_NAME_NOT_RESOLVED", outside);
+        assertEquals("about:blank", shadowOf(otherView).getLastLoadedUrl());
+        app.click(other.findViewById(R.id.tvRefresh));
+        assertEquals(outside, shadowOf(otherView).getLastLoadedUrl());
     }
 
     @Test
