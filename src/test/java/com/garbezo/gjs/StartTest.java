@@ -1,22 +1,29 @@
 package com.garbezo.gjs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.garbezo.gjs.database.cache.HistoryDB;
 import com.garbezo.gjs.ui.MainActivity;
 import com.garbezo.gjs.ui.guide.PrivateDialog;
+import com.garbezo.gjs.ui.guide.StartActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J1 start, J3 live price and J5 the second tab, from the launcher against the stub server.
@@ -71,6 +78,20 @@ public class StartTest {
         app.launch();
         assertFalse(app.dialog() instanceof PrivateDialog && app.dialog().isShowing());
         app.next(MainActivity.class);
+    }
+
+    @Test
+    public void leavingTheSplashScreenOpensNothingLater() throws Exception {
+        HistoryDB.setFirstLaunch(false);
+        ActivityController<StartActivity> splash = Robolectric.buildActivity(StartActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 2000;
+        app.waitFor("the splash's delay", () -> System.currentTimeMillis() > end);
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertNotEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test
