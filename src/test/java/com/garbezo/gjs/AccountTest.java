@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowWebView;
 import stub.StubServer;
 
 /**
- * J7 log in, J8 register, J9 reset password, J19 log out, J22 forced re-login, through the app's
+ * Log in, register, reset password, log out and forced re-login, through the app's
  * screens against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)

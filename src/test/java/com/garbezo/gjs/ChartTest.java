@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J4 the market tab's charts from the stub server's candles, J24 the chart library's own surface.
+ * The market tab's charts from the stub server's candles, and the chart library's own surface.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")

@@ -41,8 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J2 update, J6 price reminders, J17 contact, J18 privacy, filings and about us, J20 push message, J21 web
- * page refresh, J23 request logs, against the stub server.
+ * Update, price reminders, contact, privacy, filings and about us, push message, web page refresh
+ * and request logs, against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTest {

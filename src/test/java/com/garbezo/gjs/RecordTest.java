@@ -43,7 +43,7 @@ import java.util.Calendar;
 import stub.StubServer;
 
 /**
- * J10–J16: the gold records and feedback of a logged-in user, through the app's screens against
+ * The gold records and feedback of a logged-in user, through the app's screens against
  * the stub server.
  */
 @RunWith(RobolectricTestRunner.class)

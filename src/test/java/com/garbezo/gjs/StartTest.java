@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J1 start, J3 live price and J5 the second tab, from the launcher against the stub server.
+ * Start, live price and the second tab, from the launcher against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
