@@ -158,7 +158,7 @@ public class KChartView extends KTouchView {
     private void initRect() {
         // The height left after the three gaps is split 70/30 between the main chart and the child
         // chart. The right 45dp of both is left for the value labels drawn at right + 9.
-        int realHeight = (int) (getHeight() - topSpace - bottomSpace - middleSpace);
+        int realHeight = getHeight() - topSpace - bottomSpace - middleSpace;
         mainRect = new Rect(0,
                 topSpace,
                 (int) (getWidth() - KUtil.dptopx(45)),

@@ -292,7 +292,7 @@ public class MinuteView extends View {
         for (int i = 0; i < datas.size(); i++) {
             CandleEntity entity = datas.get(i);
             float x = getX(i);
-            float y = getY((float) entity.getClose());
+            float y = getY(entity.getClose());
             if (i == 0) {
                 // path1 starts and ends on the bottom edge so close() gives the filled area under
                 // the price line. path2 is the price line and path3 the average line.
@@ -329,7 +329,7 @@ public class MinuteView extends View {
             linePaint.setStrokeWidth(2);
             CandleEntity entity = datas.get(selectedIndex);
             float x = getX(selectedIndex);
-            float y = getY((float) entity.getClose());
+            float y = getY(entity.getClose());
             linePaint.setColor(colorFFD9AC);
             canvas.drawLine(x, mainRect.top, x, mainRect.bottom, linePaint);
             canvas.drawLine(mainRect.left, y, mainRect.right, y, linePaint);
@@ -337,9 +337,9 @@ public class MinuteView extends View {
             Paint.FontMetrics metrics = textPaint.getFontMetrics();
             float textH = metrics.descent - metrics.ascent;
 
-            String text1 = formatValue((float) (entity.getClose()));
+            String text1 = formatValue(entity.getClose());
             // The percent change is relative to the first entry's open.
-            String text2 = formatPercent((float) ((entity.getClose() - startValue) / startValue * 100)) + "%";
+            String text2 = formatPercent((entity.getClose() - startValue) / startValue * 100) + "%";
             String text3 = entity.getTime();
             RectF r1 = new RectF();
             r1.left = mainRect.left;
@@ -379,13 +379,13 @@ public class MinuteView extends View {
     public void initValue() {
         maxValue = Float.MIN_VALUE;
         minValue = Float.MAX_VALUE;
-        startValue = (float) datas.get(0).getOpen();
+        startValue = datas.get(0).getOpen();
         for (int i = 0; i < datas.size(); i++) {
             CandleEntity entity = datas.get(i);
-            maxValue = Math.max(maxValue, (float) entity.getClose());
-            minValue = Math.min(minValue, (float) entity.getClose());
-            maxValue = Math.max(maxValue, (float) entity.getAvg());
-            minValue = Math.min(minValue, (float) entity.getAvg());
+            maxValue = Math.max(maxValue, entity.getClose());
+            minValue = Math.min(minValue, entity.getClose());
+            maxValue = Math.max(maxValue, entity.getAvg());
+            minValue = Math.min(minValue, entity.getAvg());
         }
         // The range is symmetric around the first open with 10% headroom, so the open sits on the
         // middle grid line. For example, open 10 with values 9.5 to 10.2 gives a span of 0.55 and

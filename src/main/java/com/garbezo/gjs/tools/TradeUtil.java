@@ -154,7 +154,7 @@ public class TradeUtil {
     public static double getHandMin(String symbol) {
         try {
             if (SymbolDB.get().hasSymbol(symbol)) {
-                return (double) symbolDB.getSymbol(symbol).vmin / 10000;
+                return symbolDB.getSymbol(symbol).vmin / 10000;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -168,7 +168,7 @@ public class TradeUtil {
     public static double getHandMax(String symbol) {
         try {
             if (SymbolDB.get().hasSymbol(symbol)) {
-                return (double) symbolDB.getSymbol(symbol).vmax / 10000;
+                return symbolDB.getSymbol(symbol).vmax / 10000;
             }
         } catch (Exception e) {
             e.printStackTrace();
