@@ -88,7 +88,7 @@ public class CmsUrlInterceptor implements Interceptor {
         Request request = chain.request();
         // Each IOException moves to the next base url, and the last failure is rethrown. HTTP
         // error codes come back as responses and never switch the base.
-        while ((true)) {
+        while (true) {
             try {
                 return chain.proceed(request);
             } catch (IOException e) {

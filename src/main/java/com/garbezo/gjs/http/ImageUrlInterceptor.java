@@ -92,7 +92,7 @@ public class ImageUrlInterceptor implements Interceptor {
         Request request = chain.request();
         // On IOException, each later base is tried in turn and the last failure is rethrown. HTTP
         // error codes are returned without rotating.
-        while ((true)) {
+        while (true) {
             try {
                 return chain.proceed(request);
             } catch (IOException e) {

@@ -101,8 +101,7 @@ public class KlineUrlInterceptor implements Interceptor {
         // never exceed the list size.
         while (true) {
             try {
-                Response response = chain.proceed(request);
-                return response;
+                return chain.proceed(request);
             } catch (IOException e) {
                 String url = getUrl(request);
                 synchronized (urls) {

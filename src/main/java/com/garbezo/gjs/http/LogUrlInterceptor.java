@@ -103,8 +103,7 @@ public class LogUrlInterceptor implements Interceptor {
         Request request = chain.request();
         while (true) {
             try {
-                Response response = chain.proceed(request);
-                return response;
+                return chain.proceed(request);
             } catch (IOException e) {
                 String url = getUrl(request);
                 // The last base URL, or a URL matching none, rethrows the original exception.
