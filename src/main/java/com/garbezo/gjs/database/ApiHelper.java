@@ -307,9 +307,9 @@ public class ApiHelper {
             }
         }
         if (sp.getString("GW_IMG") != null) {
-            List<String> gwApis = gson.fromJson(sp.getString("GW_IMG"), new TypeToken<List<String>>() {
+            List<String> gwImgs = gson.fromJson(sp.getString("GW_IMG"), new TypeToken<List<String>>() {
             }.getType());
-            ImageUrlInterceptor.get().setUrls(gwApis);
+            ImageUrlInterceptor.get().setUrls(gwImgs);
         }
         if (sp.getString("GW_APIS") != null) {
             List<String> gwApis = gson.fromJson(sp.getString("GW_APIS"), new TypeToken<List<String>>() {

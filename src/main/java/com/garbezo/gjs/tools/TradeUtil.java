@@ -412,10 +412,10 @@ public class TradeUtil {
      *
      * @param symbol     品种名
      * @param type       0买 1卖
-     * @param orderProfit 盈利
+     * @param margin 保证金
      * @return 保证金
      */
-    public static double covertMargin(String symbol, int type, double orderProfit) {
+    public static double covertMargin(String symbol, int type, double margin) {
         SymbolDTO symbolObj = symbolDB.getSymbol(symbol);
         String currency = symbolObj.data.cur_base;
         if (SymbolConst.listForex().contains(symbol) && !currency.equals("USD")) {
@@ -423,19 +423,19 @@ public class TradeUtil {
             String rightSymbol = currency + "USD";
             if (symbolDB.hasQuote(leftSymbol)) {
                 if ((type == 0 || isPendingBuy(type))) {
-                    orderProfit /= symbolDB.getQuote(leftSymbol).bid;
+                    margin /= symbolDB.getQuote(leftSymbol).bid;
                 } else if ((type == 1 || isPendingSell(type))) {
-                    orderProfit /= symbolDB.getQuote(leftSymbol).ask;
+                    margin /= symbolDB.getQuote(leftSymbol).ask;
                 }
             } else if (symbolDB.hasQuote(rightSymbol)) {
                 if ((type == 0 || isPendingBuy(type))) {
-                    orderProfit *= symbolDB.getQuote(rightSymbol).bid;
+                    margin *= symbolDB.getQuote(rightSymbol).bid;
                 } else if ((type == 1 || isPendingSell(type))) {
-                    orderProfit *= symbolDB.getQuote(rightSymbol).ask;
+                    margin *= symbolDB.getQuote(rightSymbol).ask;
                 }
             }
         }
-        return orderProfit;
+        return margin;
     }
 
     /**

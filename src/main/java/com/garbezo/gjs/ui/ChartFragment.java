@@ -163,8 +163,8 @@ public class ChartFragment extends BaseFragment {
         if (priceDto.symbol.equals(symbol)) {
             CandleEntity lastCandle = candles.get(candles.size() - 1);
             // utime is in seconds. offsetTime is the whole minutes since the last candle's start.
-            long timeOffset = priceDto.utime * 1000L;
-            int offsetTime = (int) (((timeOffset - lastCandle.millis) / 1000) / 60);
+            long millis = priceDto.utime * 1000L;
+            int offsetTime = (int) (((millis - lastCandle.millis) / 1000) / 60);
 
             // 如果已经到月周期, 进行转换
             if (period == 43200) {
@@ -208,7 +208,7 @@ public class ChartFragment extends BaseFragment {
                 long time = lastCandle.millis;
                 long minute = period * 60 * 1000L;
                 while (true) {
-                    if (timeOffset - time >= minute) {
+                    if (millis - time >= minute) {
                         time += minute;
                     } else {
                         break;
