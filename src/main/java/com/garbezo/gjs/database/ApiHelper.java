@@ -112,12 +112,7 @@ public class ApiHelper {
                     }
                 }).subscribe(s -> {
             sendLogModel(true, s, API.getApiConfig1(), startTime);
-            ApiUrlDTO dto;
-            try {
-                dto = gson.fromJson(s, ApiUrlDTO.class);
-            } catch (RuntimeException e) {
-                dto = null;
-            }
+            ApiUrlDTO dto = parseUrls(s);
             if (dto == null) {
                 updateApiConfigAgain(accesskey, tvalid);
                 return;
@@ -157,12 +152,7 @@ public class ApiHelper {
                     }
                 }).subscribe(s -> {
             sendLogModel(true, s, API.getApiConfig2(), startTime);
-            ApiUrlDTO dto;
-            try {
-                dto = gson.fromJson(s, ApiUrlDTO.class);
-            } catch (RuntimeException e) {
-                dto = null;
-            }
+            ApiUrlDTO dto = parseUrls(s);
             if (dto == null) {
                 updateApiConfigAgain2(accesskey, tvalid);
                 return;
@@ -200,12 +190,7 @@ public class ApiHelper {
                     }
                 }).subscribe(s -> {
             sendLogModel(true, s, API.getApiConfig3(), startTime);
-            ApiUrlDTO dto;
-            try {
-                dto = gson.fromJson(s, ApiUrlDTO.class);
-            } catch (RuntimeException e) {
-                dto = null;
-            }
+            ApiUrlDTO dto = parseUrls(s);
             if (dto == null) {
                 if (apiCallBack != null) {
                     apiCallBack.onLoadFail();
@@ -246,6 +231,17 @@ public class ApiHelper {
         public List<String> XARMService_Wss;
     }
 
+
+    /**
+     * The config body as ApiUrlDTO, or null when it is empty or not JSON.
+     */
+    private static ApiUrlDTO parseUrls(String s) {
+        try {
+            return gson.fromJson(s, ApiUrlDTO.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 
     /**
      * 对接口数组进行简单处理一下
