@@ -2,7 +2,7 @@ package com.garbezo.gjs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Method;
 
 /**
  * Update, price reminders, contact, privacy, filings and about us, push message, web page refresh
@@ -195,7 +197,16 @@ public class OtherTest {
         assertTrue(app.server.requests.contains("POST /config2/token"));
         assertTrue(app.server.requests.contains("GET /config2/config"));
         assertFalse(app.server.requests.contains("POST /config3/token"));
-        assertNotNull(web.getJavascriptInterface("android"));
+        // the app's own page may use the bridge
+        Object bridge = web.getJavascriptInterface("android");
+        Method openUrl = bridge.getClass().getMethod("onOpenUrl", String.class);
+        Method installed = bridge.getClass().getMethod("isPackageInstalled", String.class);
+        openUrl.setAccessible(true);
+        installed.setAccessible(true);
+        web.getWebViewClient().onPageStarted(view, API.privacyUrl(), null);
+        assertEquals(true, installed.invoke(bridge, "com.garbezo.gjs"));
+        openUrl.invoke(bridge, "alipays://platformapi/startapp");
+        assertEquals(Uri.parse("alipays://platformapi/startapp"), app.waitForStarted(page, Intent.ACTION_VIEW).getData());
 
         // the page's file chooser: 相册 hands the picked file to the page
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
@@ -223,6 +234,13 @@ public class OtherTest {
         assertEquals("about:blank", shadowOf(otherView).getLastLoadedUrl());
         app.click(other.findViewById(R.id.tvRefresh));
         assertEquals(outside, shadowOf(otherView).getLastLoadedUrl());
+
+        // an outside page gets no answer from the bridge
+        Object otherBridge = shadowOf(otherView).getJavascriptInterface("android");
+        shadowOf(otherView).getWebViewClient().onPageStarted(otherView, outside, null);
+        assertEquals(false, installed.invoke(otherBridge, "com.garbezo.gjs"));
+        openUrl.invoke(otherBridge, "alipays://platformapi/startapp");
+        assertNull(shadowOf(other).getNextStartedActivity());
     }
 
     @Test

@@ -325,6 +325,11 @@ public class WebViewActivity extends BaseActivity {
      */
     private boolean isWebViewloadError = false;
 
+    /**
+     * 当前页是否本应用的页面，只有本应用的页面能调用 android 桥
+     */
+    private volatile boolean isAppPage = false;
+
     /* WebViewClient, 主要用于处理WebView的页面请求和通知*/
     private WebViewClient viewClient = new WebViewClient() {
 
@@ -366,6 +371,8 @@ public class WebViewActivity extends BaseActivity {
 
         public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
             super.onPageStarted(view, pageUrl, favicon);
+            isAppPage = !StringUtil.isEmpty(WapUrlDB.get().getCurrentWap(pageUrl))
+                    || pageUrl.startsWith(API.Upay_Wap) || pageUrl.startsWith(API.Customer_Url);
             try {
                 if (pageUrl.equalsIgnoreCase(urlStr)) {//只记录当前页开始时间
                     try {
@@ -717,6 +724,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void login(String hideUrl) {
+            if (!isAppPage) return;
             WebViewActivity.this.runOnUiThread(() -> {
                 if (hideUrl.startsWith("https://qr.alipay.com")) {
                     wvOther.setWebViewClient(hideClient);
@@ -735,6 +743,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void startPage(final String url) {
+            if (!isAppPage) return;
             WebViewActivity.this.runOnUiThread(() -> {
                 if (url.startsWith("https://qr.alipay.com")) {
                     wvOther.setWebViewClient(hideClient);
@@ -753,6 +762,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public boolean isTaobaoInstalled() {
+            if (!isAppPage) return false;
             List<PackageInfo> packages = getPackageManager().getInstalledPackages(0);
             int x = 0;
             if (packages != null) {
@@ -768,6 +778,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public boolean isDingInstalled() {
+            if (!isAppPage) return false;
             List<PackageInfo> packages = getPackageManager().getInstalledPackages(0);
             int x = 0;
             if (packages != null) {
@@ -783,6 +794,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public boolean isPackageInstalled(String packageName) {
+            if (!isAppPage) return false;
             List<PackageInfo> packages = getPackageManager().getInstalledPackages(0);
             int x = 0;
             for (x = 0; x < packages.size(); x++) {
@@ -796,6 +808,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void finish() {
+            if (!isAppPage) return;
             WebViewActivity.this.runOnUiThread(() -> {
                 WebViewActivity.this.finish();
             });
@@ -803,6 +816,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void godesktop() {
+            if (!isAppPage) return;
             WebViewActivity.this.runOnUiThread(() -> {
                 Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.eg.android.AlipayGphone");
                 if (launchIntent != null) {
@@ -813,6 +827,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void onOpenUrl(String url) {
+            if (!isAppPage) return;
             WebViewActivity.this.runOnUiThread(() -> {
                 try {
                     Intent intent = new Intent();
