@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -224,6 +225,17 @@ public class OtherTest {
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, new Intent().setData(picture));
         app.waitFor("the picked file", () -> chosen[0] != null);
         assertEquals(picture, chosen[0][0]);
+
+        // 拍照 hands the camera a content URI for the photo, then the photo to the page
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), gallery);
+        web.getWebChromeClient().onShowFileChooser(view, uris -> chosen[0] = uris, null);
+        app.click(app.dialog().findViewById(R.id.tv_camera));
+        Intent camera = app.waitForStarted(page, MediaStore.ACTION_IMAGE_CAPTURE);
+        assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null);
+        app.waitFor("the photo", () -> chosen[0][0].getPath().endsWith(".jpg"));
 
         // a page outside the app's hosts that fails stops on the error view and reloads as it was
         String outside = app.server.url() + "/news.html";

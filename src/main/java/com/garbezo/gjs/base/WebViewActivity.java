@@ -34,6 +34,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 
 import com.garbezo.gjs.R;
 import com.garbezo.gjs.app.AppHelper;
@@ -585,7 +586,7 @@ public class WebViewActivity extends BaseActivity {
             }
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (intent.resolveActivity(getPackageManager()) != null) {
-                Uri imageUri = Uri.fromFile(createImageFile());
+                Uri imageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", createImageFile());
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                 ActivityLauncherKt.launchActivityForResult(this, intent, result -> {
                     int resultCode = result.getResultCode();
