@@ -75,6 +75,24 @@ public class KChartView extends KTouchView {
 
     public void setIsMarketNightMode(boolean state){
         this.isMarketNightMode = state;
+        if (isMarketNightMode) {
+            colorUp = Color.parseColor("#FA483C");
+            colorDown = Color.parseColor("#30B940");
+            colorCaCaCa = Color.parseColor("#312F34");
+            colorE5E5E5 = Color.parseColor("#312F34");
+            color404040 = Color.parseColor("#151417");
+            color707070 = Color.parseColor("#FFFFFF");
+            colorWhite = Color.parseColor("#FFFFFF");
+        } else {
+            colorUp = Color.parseColor("#FF5B5B");
+            colorDown = Color.parseColor("#1DC58C");
+            colorCaCaCa = Color.parseColor("#CACACA");
+            colorE5E5E5 = Color.parseColor("#E5E5E5");
+            color404040 = Color.parseColor("#404040");
+            color707070 = Color.parseColor("#707070");
+            colorWhite = Color.parseColor("#222222");
+        }
+        postInvalidate();
     }
 
     public KChartView(Context context) {
@@ -93,23 +111,7 @@ public class KChartView extends KTouchView {
     }
 
     private void init() {
-        if (isMarketNightMode) {
-            colorUp = Color.parseColor("#FA483C");
-            colorDown = Color.parseColor("#30B940");
-            colorCaCaCa = Color.parseColor("#312F34");
-            colorE5E5E5 = Color.parseColor("#312F34");
-            color404040 = Color.parseColor("#151417");
-            color707070 = Color.parseColor("#FFFFFF");
-            colorWhite = Color.parseColor("#FFFFFF");
-        } else {
-            colorUp = Color.parseColor("#FF5B5B");
-            colorDown = Color.parseColor("#1DC58C");
-            colorCaCaCa = Color.parseColor("#CACACA");
-            colorE5E5E5 = Color.parseColor("#E5E5E5");
-            color404040 = Color.parseColor("#404040");
-            color707070 = Color.parseColor("#707070");
-            colorWhite = Color.parseColor("#222222");
-        }
+        setIsMarketNightMode(isMarketNightMode);
         topSpace = (int) KUtil.dptopx(28);
         middleSpace = (int) KUtil.dptopx(28);
         bottomSpace = (int) KUtil.dptopx(20);
@@ -492,7 +494,7 @@ public class KChartView extends KTouchView {
         // subtract translation again.
         canvas.translate(translation, 0);
         // The night-mode flag is passed on to both draws; the colour fields themselves are chosen
-        // once in init.
+        // in setIsMarketNightMode.
         mainDraw.draw(canvas, isMarketNightMode);
         childDraw.draw(canvas, isMarketNightMode);
         drawLong(canvas);

@@ -219,5 +219,10 @@ public class ChartTest {
         chart.setMainChart(null);
         chart.draw(canvas);
         assertEquals(candles.get(59).High, chart.mainDraw.getMaxValue(), 5);
+
+        // night mode draws the grid in the night colour
+        chart.setIsMarketNightMode(true);
+        chart.draw(canvas);
+        assertEquals(0xFF312F34, chart.sheetPaint.getColor());
     }
 }
